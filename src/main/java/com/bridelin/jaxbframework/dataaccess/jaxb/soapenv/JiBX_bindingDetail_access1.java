@@ -1,0 +1,70 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.soapenv;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Handles Detail as abstract content with no wrapping tag; the caller supplies the enclosing
+ * detail element.
+ */
+public class JiBX_bindingDetail_access1
+   implements IUnmarshaller,IMarshaller
+{
+
+    
+    public JiBX_bindingDetail_access1() {
+    }
+    
+    /**
+     * Always true, since no element of its own marks where this content starts.
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx)
+        throws org.jibx.runtime.JiBXException {
+        return true;
+    }
+    
+    /**
+     * An instance must be passed in; a null one fails with JiBXException instead of creating a
+     * Detail.
+     */
+    public final Object unmarshal(Object o, IUnmarshallingContext ictx)
+        throws org.jibx.runtime.JiBXException {
+        Detail inst;
+        
+        if (o == null) {
+            throw new org.jibx.runtime.JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.soapenv.Detail");
+        }
+        inst = (Detail)o;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // Steps the parser forward once before reading the Detail content.
+        ctx.next();
+        return Detail.JiBX_binding_unmarshal_1_0(inst, ctx);
+    }
+    
+    
+    /**
+     * Only closes the start tag the caller already opened and writes content; it neither opens nor
+     * ends an element.
+     */
+    public final void marshal(Object o, IMarshallingContext ictx)
+        throws JiBXException {
+        IMarshallingContext ctx = (IMarshallingContext)ictx;
+        ctx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        Detail inst;
+        
+        inst = (Detail)o;
+        ((MarshallingContext)ctx).closeStartContent();
+        Detail.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ctx);
+        ctx.popNamespaces();
+    }
+    
+
+    public final boolean isExtension(String mapped) {
+        return mapped.equals("{http://schemas.xmlsoap.org/soap/envelope/}:detail");
+    }
+}

@@ -1,0 +1,48 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v03;
+
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Abstract mapping for MovilizerParticipantDeploymentSmsSent: attributes only, inside a start tag
+ * that the caller opens.
+ */
+public class JiBX_bindingMovilizerParticipantDeploymentSmsSent_access implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller
+{
+
+    @Override
+	public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        // Always true, because an abstract mapping has no element of its own to detect.
+        return true;
+    }
+
+    //
+    // Abstract mapping: the caller has to supply the instance
+    //
+    @Override
+	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        if (obj == null) {
+            throw new org.jibx.runtime.JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerParticipantDeploymentSmsSent");
+        } else {
+            MovilizerParticipantDeploymentSmsSent inst = (MovilizerParticipantDeploymentSmsSent)obj;
+            inst = (MovilizerParticipantDeploymentSmsSent)MovilizerParticipantDeploymentSmsSent.JiBX_binding_unmarshalAttr_1_0(inst, (UnmarshallingContext)ctx);
+            ((UnmarshallingContext)ctx).next();
+            return inst;
+        }
+    }
+
+    @Override
+	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+    	ctx.pushNamespaces( "com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        MovilizerParticipantDeploymentSmsSent inst = (MovilizerParticipantDeploymentSmsSent)obj;
+        MovilizerParticipantDeploymentSmsSent.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext)ctx);
+        ((MarshallingContext)ctx).closeStartContent();
+        ctx.popNamespaces();
+    }
+
+    @Override
+	public final boolean isExtension(String mapclass) {
+        // Matches the brace-form namespace-qualified type name rather than a class name.
+        return mapclass.equals("{http://bridelin.com/movilizer/v3}:MovilizerParticipantDeploymentSmsSent");
+    }
+}

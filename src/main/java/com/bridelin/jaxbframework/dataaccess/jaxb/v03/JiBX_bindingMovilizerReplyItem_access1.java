@@ -1,0 +1,68 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v03;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Concrete-element mapping that writes and reads MovilizerReplyItem as its own element, with the
+ * v3 namespace as the default.
+ */
+public class JiBX_bindingMovilizerReplyItem_access1 implements IUnmarshaller, IMarshaller {
+
+    public final boolean isExtension(String string) {
+        return ((boolean) string.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerReplyItem"));
+    }
+
+    /**
+     * The push must match the pop after endTag. Attributes must be written before
+     * closeStartContent and content written after it.
+     */
+    public final void marshal(Object object, IMarshallingContext iMarshallingContext) throws JiBXException {
+        iMarshallingContext.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        MovilizerReplyItem tempMovilizerReplyItem = (MovilizerReplyItem) object;
+        
+        ((MarshallingContext) iMarshallingContext).startTagNamespaces((int) 3, "MovilizerReplyItem", new int[] { (int) 3 }, new String[] { "" });
+
+        MovilizerReplyItem.JiBX_binding_marshalAttr_1_0((MovilizerReplyItem) tempMovilizerReplyItem, (MarshallingContext) iMarshallingContext);
+        
+        ((MarshallingContext) iMarshallingContext).closeStartContent();
+        
+        MovilizerReplyItem.JiBX_binding_marshal_1_0((MovilizerReplyItem) tempMovilizerReplyItem, (MarshallingContext) iMarshallingContext);
+        
+        ((MarshallingContext) iMarshallingContext).endTag((int) 3, "MovilizerReplyItem");
+
+        iMarshallingContext.popNamespaces();
+    }
+
+    /**
+     * This is true only when the parser sits on a MovilizerReplyItem start tag in the v3
+     * namespace.
+     */
+    public final boolean isPresent(IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
+        return ((boolean) iUnmarshallingContext.isAt("http://bridelin.com/movilizer/v3", "MovilizerReplyItem"));
+    }
+
+    /**
+     * A null argument yields a new instance. Otherwise the passed object is populated, and the
+     * returned reference should be kept.
+     */
+    public final Object unmarshal(Object object, IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
+        if (object == null) {
+            object = MovilizerReplyItem.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext) iUnmarshallingContext);
+        }
+        MovilizerReplyItem tempMovilizerReplyItem = (MovilizerReplyItem) object;
+        ((UnmarshallingContext) iUnmarshallingContext).parseToStartTag("http://bridelin.com/movilizer/v3", "MovilizerReplyItem");
+        tempMovilizerReplyItem = MovilizerReplyItem.JiBX_binding_unmarshalAttr_1_0((MovilizerReplyItem) tempMovilizerReplyItem, (UnmarshallingContext) iUnmarshallingContext);
+        ((UnmarshallingContext) iUnmarshallingContext).parsePastStartTag("http://bridelin.com/movilizer/v3", "MovilizerReplyItem");
+        // Content is read after the start tag and before the matching end tag. The parser ends
+        // just past this element.
+        tempMovilizerReplyItem = MovilizerReplyItem.JiBX_binding_unmarshal_1_0((MovilizerReplyItem) tempMovilizerReplyItem, (UnmarshallingContext) iUnmarshallingContext);
+        ((UnmarshallingContext) iUnmarshallingContext).parsePastCurrentEndTag("http://bridelin.com/movilizer/v3", "MovilizerReplyItem");
+        return (tempMovilizerReplyItem);
+    }
+}

@@ -1,0 +1,112 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v03;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * <p/>
+ * JiBX marshaller and unmarshaller for the {@code MovilizerRequest}
+ * element.
+ * 
+ */
+public class JiBX_bindingMovilizerRequest_access implements IUnmarshaller,
+        IMarshaller {
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see
+     * org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext
+     * )
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        // Only a start tag with exactly this namespace and local name counts as present.
+        return ictx.isAt("http://bridelin.com/movilizer/v3",
+                "MovilizerRequest");
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see
+     * org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object,
+     * org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+            throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        MovilizerRequest newobj;
+        // With no object supplied, a fresh instance is created, so a caller may pass either null
+        // or an existing object to fill in.
+        if (obj == null) {
+            newobj = MovilizerRequest.JiBX_binding_newinstance_1_0(null, ctx);
+        } else {
+            newobj = (MovilizerRequest) obj;
+        }
+
+        // Attributes can only be read while the parser sits on the start tag, so this positioning
+        // must come first.
+        ctx.parseToStartTag("http://bridelin.com/movilizer/v3",
+                "MovilizerRequest");
+        newobj = MovilizerRequest.JiBX_binding_unmarshalAttr_1_0(newobj, ctx);
+        ctx.parsePastStartTag("http://bridelin.com/movilizer/v3",
+                "MovilizerRequest");
+
+        // Children are read between the start tag and the end tag, so the order of these three
+        // steps is fixed.
+        newobj = MovilizerRequest.JiBX_binding_unmarshal_1_0(newobj, ctx);
+
+        ctx.parsePastCurrentEndTag("http://bridelin.com/movilizer/v3",
+                "MovilizerRequest");
+        return newobj;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see
+     * org.jibx.runtime.IMarshaller#marshal(java.lang.Object,
+     * org.jibx.runtime.IMarshallingContext)
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx)
+            throws JiBXException {
+        // This must be paired with the popNamespaces below so that the namespace stack stays
+        // balanced.
+        ictx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        MovilizerRequest newobj = (MovilizerRequest) obj;
+        // Namespace index 3 is declared as the default namespace, with an empty prefix, for this
+        // element and its children.
+        ctx.startTagNamespaces(3, "MovilizerRequest", new int[] {
+                3 }, new String[] { "" });
+        MovilizerRequest.JiBX_binding_marshalAttr_1_0(newobj, ctx);
+        // The start tag must be closed before child content is written; the end tag is written
+        // last.
+        ctx.closeStartContent();
+        MovilizerRequest.JiBX_binding_marshal_1_0(newobj, ctx);
+
+        ctx.endTag(3, "MovilizerRequest");
+        ictx.popNamespaces();
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see
+     * org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
+     */
+    public final boolean isExtension(String mapname) {
+        // This matches the fully qualified class name of the request type.
+        if (!mapname.
+                equals("com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerRequest")) {
+            return false;
+        }
+        return true;
+    }
+
+}

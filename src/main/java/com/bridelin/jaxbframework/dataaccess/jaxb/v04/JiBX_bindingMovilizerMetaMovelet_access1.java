@@ -1,0 +1,72 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v04;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Concrete element mapping for MovilizerMetaMovelet in the v4 namespace, with both attributes and
+ * child content.
+ */
+public class JiBX_bindingMovilizerMetaMovelet_access1 implements IUnmarshaller, IMarshaller
+{
+	
+	
+	public JiBX_bindingMovilizerMetaMovelet_access1() {
+		super();
+	}
+	
+	public final boolean isExtension(String mapped) {
+		return mapped.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerMetaMovelet");
+	}
+	
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		return ictx.isAt("http://bridelin.com/movilizer/v4", "MovilizerMetaMovelet");
+	}
+	
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
+	{
+		
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		MovilizerMetaMovelet inst;
+		
+		// handling for class com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerMetaMovelet
+		inst = (obj == null ? MovilizerMetaMovelet.JiBX_binding_newinstance_1_0(obj, ctx) :
+			(MovilizerMetaMovelet)obj);
+		ctx.parseToStartTag("http://bridelin.com/movilizer/v4", "MovilizerMetaMovelet");
+		// Attributes are read before the parser leaves the start tag. Moving this after
+		// parsePastStartTag would lose them.
+		inst = MovilizerMetaMovelet.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		ctx.parsePastStartTag("http://bridelin.com/movilizer/v4", "MovilizerMetaMovelet");
+		// Child content is read between the start and end tags. The end tag is then required to
+		// match this element.
+		inst = MovilizerMetaMovelet.JiBX_binding_unmarshal_1_0(inst, ctx);
+		ctx.parsePastCurrentEndTag("http://bridelin.com/movilizer/v4", "MovilizerMetaMovelet");
+		return inst;
+	}
+	
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException
+	{
+		
+		ictx.pushNamespaces(
+			"com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		MovilizerMetaMovelet value = (MovilizerMetaMovelet)obj;
+		
+		// output handling for class com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerMetaMovelet
+		ctx.startTagNamespaces(4, "MovilizerMetaMovelet", new int[] { 4
+			}, new String[] { "" });
+		MovilizerMetaMovelet.JiBX_binding_marshalAttr_1_0(value, ctx);
+		// The start tag is closed for content, not as empty, because children and a separate end
+		// tag follow.
+		ctx.closeStartContent();
+		MovilizerMetaMovelet.JiBX_binding_marshal_1_0(value, ctx);
+		// The end tag must use the same namespace index 4 and name as the start tag.
+		ctx.endTag(4, "MovilizerMetaMovelet");
+		ictx.popNamespaces();
+	}
+}

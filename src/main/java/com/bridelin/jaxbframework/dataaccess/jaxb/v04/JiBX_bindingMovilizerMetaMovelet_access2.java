@@ -1,0 +1,68 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v04;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * This repeats the abstract MovilizerMetaMovelet mapping in the file without a suffix. Changes
+ * should be kept in step across both.
+ */
+public class JiBX_bindingMovilizerMetaMovelet_access2 implements IUnmarshaller, IMarshaller
+{
+	public JiBX_bindingMovilizerMetaMovelet_access2() {
+		super();
+	}
+	
+	public final boolean isExtension(String mapped) {
+		return mapped.equals("{http://bridelin.com/movilizer/v4}:MovilizerMetaMovelet");
+	}
+	
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		// This always reports true, because the owner of the enclosing element has already checked
+		// that it is present.
+		return true;
+	}
+	
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
+	{
+		
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		MovilizerMetaMovelet inst;
+		
+		// presuming this is concrete base of mapping tree - must have been preconstructed
+		if (obj == null) {
+			throw new JiBXException(
+				"Abstract mapping requires instance to be supplied for class " +
+				 "com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerMetaMovelet");
+		}
+		
+		// handling for class com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerMetaMovelet
+		inst = (MovilizerMetaMovelet)obj;
+		inst = MovilizerMetaMovelet.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		// This steps past the attribute position to the children, which are read next.
+		ctx.next();
+		inst = MovilizerMetaMovelet.JiBX_binding_unmarshal_1_0(inst, ctx);
+		return inst;
+	}
+	
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException
+	{
+		
+		ictx.pushNamespaces(
+			"com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		MovilizerMetaMovelet value = (MovilizerMetaMovelet)obj;
+		
+		// output handling for class com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerMetaMovelet
+		MovilizerMetaMovelet.JiBX_binding_marshalAttr_1_0(value, ctx);
+		// The start tag is closed here for content. The end tag is written by the caller.
+		ctx.closeStartContent();
+		MovilizerMetaMovelet.JiBX_binding_marshal_1_0(value, ctx);
+		ictx.popNamespaces();
+	}
+}

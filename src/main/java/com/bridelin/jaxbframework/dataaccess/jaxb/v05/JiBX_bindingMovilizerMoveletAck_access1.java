@@ -1,0 +1,37 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
+
+// Generated class - do not edit
+
+public class JiBX_bindingMovilizerMoveletAck_access1 implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
+
+
+	public JiBX_bindingMovilizerMoveletAck_access1() {
+	}
+	public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+		return ictx.isAt("http://bridelin.com/movilizer/v5", "MovilizerMoveletAck");
+	}
+	public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext ictx)
+ throws org.jibx.runtime.JiBXException {
+		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+		com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck inst;
+		if (old == null) inst = (com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck)com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck.JiBX_binding_newinstance_1_0(null, ctx);
+		else inst = (com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck)old;
+		ctx.parseToStartTag("http://bridelin.com/movilizer/v5", "MovilizerMoveletAck");
+		inst = com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		ctx.parsePastStartTag("http://bridelin.com/movilizer/v5", "MovilizerMoveletAck");
+		ctx.parsePastCurrentEndTag("http://bridelin.com/movilizer/v5", "MovilizerMoveletAck");
+		return inst;
+	}
+	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
+		ictx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+		com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck inst = (com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck)obj;
+		ctx.startTagNamespaces(5, "MovilizerMoveletAck", new int[] {5}, new String[] {""});
+		com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck.JiBX_binding_marshalAttr_1_0(inst, ctx);
+		ctx.closeStartEmpty();
+		ictx.popNamespaces();
+	}
+	public final boolean isExtension(String mapped) {
+		return !(!mapped.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck"));
+	}
+}

@@ -1,0 +1,34 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
+
+// Generated class - do not edit
+
+public class JiBX_bindingMovilizerMoveletAck_access2 implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
+
+
+	public JiBX_bindingMovilizerMoveletAck_access2() {
+	}
+	public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+		return true;
+	}
+	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx)
+ throws org.jibx.runtime.JiBXException {
+		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+		com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck inst;
+		if (obj == null) throw new org.jibx.runtime.JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck");
+		else inst = (com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck)obj;
+		inst = com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		ctx.next();
+		return inst;
+	}
+	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
+		ictx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+		com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck inst = (com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck)obj;
+		com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletAck.JiBX_binding_marshalAttr_1_0(inst, ctx);
+		ctx.closeStartContent();
+		ictx.popNamespaces();
+	}
+	public final boolean isExtension(String mapped) {
+		return !(!mapped.equals("{http://bridelin.com/movilizer/v5}:MovilizerMoveletAck"));
+	}
+}

@@ -1,0 +1,84 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshaller and unmarshaller for the concrete MovilizerMoveletDelete element, with the same
+ * behaviour as access1.
+ */
+public class JiBX_bindingMovilizerMoveletDelete_access3 implements IUnmarshaller, IMarshaller
+{
+	
+	
+	public final boolean isExtension(String mapping) {
+		return mapping.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletDelete");
+	}
+	
+	
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		// True only at a MovilizerMoveletDelete start tag in the v5 namespace.
+		return ictx.isAt("http://bridelin.com/movilizer/v5", "MovilizerMoveletDelete");
+	}
+	
+	
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
+	{
+		
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		
+		// Start of object construction block.
+		if (obj == null) {
+			// Creates an instance only when the caller supplies none; otherwise it fills the given
+			// object.
+			obj = (com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletDelete)MovilizerMoveletDelete.JiBX_binding_newinstance_1_0(null, ctx);
+		}
+		// End of object construction block.
+		
+		
+		ctx.parseToStartTag("http://bridelin.com/movilizer/v5", "MovilizerMoveletDelete");
+		
+		// Start of attribute unmarshalling.
+		obj = MovilizerMoveletDelete.JiBX_binding_unmarshalAttr_1_0((com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletDelete)obj, ctx);
+		
+		
+		// End of attribute unmarshalling.
+		
+		ctx.parsePastStartTag("http://bridelin.com/movilizer/v5", "MovilizerMoveletDelete");
+		// With no child content mapped, the end tag must come right after the start tag.
+		ctx.parsePastCurrentEndTag("http://bridelin.com/movilizer/v5", "MovilizerMoveletDelete");
+		return obj;
+	}
+	
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		// Start of namespace definition setup.
+		ctx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+		
+		// End of namespace definition setup.
+		
+		// Start of start tag insertion.
+		ctx.startTagNamespaces(5, "MovilizerMoveletDelete", new int[] {5}, new String[] {""});
+		
+		
+		// End of start tag insertion.
+		
+		// Start of attribute marshalling.
+		MovilizerMoveletDelete.JiBX_binding_marshalAttr_1_0((com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletDelete)obj, ctx);
+		// Emits a self-closing tag; adding child content would require closeStartContent and
+		// endTag instead.
+		ctx.closeStartEmpty();
+		
+		// End of attribute marshalling.
+		
+		
+		ctx.popNamespaces();
+	}
+	
+}

@@ -1,0 +1,77 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Concrete element mapping for MovilizerMoveletSet in the v5 namespace, with child content and no
+ * attributes.
+ */
+public class JiBX_bindingMovilizerMoveletSet_access1 implements IUnmarshaller, IMarshaller {
+  
+  public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+    return ctx.isAt("http://bridelin.com/movilizer/v5", "MovilizerMoveletSet");
+  }
+  
+  
+  
+  /**
+   * Reuses a supplied instance or creates a new one. Throws if the next start tag is not
+   * MovilizerMoveletSet.
+   */
+  public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+    
+    UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+    
+    MovilizerMoveletSet inst = null;
+    
+    if (obj == null) {
+      inst = MovilizerMoveletSet.JiBX_binding_newinstance_1_0(obj, ctx);
+    } else {
+      inst = (MovilizerMoveletSet)obj;
+    }
+    ctx.parsePastStartTag("http://bridelin.com/movilizer/v5", "MovilizerMoveletSet");
+    // Child content is read after the start tag and must leave the parser at this element's end
+    // tag.
+    inst = MovilizerMoveletSet.JiBX_binding_unmarshal_1_0(inst, ctx);
+    ctx.parsePastCurrentEndTag("http://bridelin.com/movilizer/v5", "MovilizerMoveletSet");
+    
+    return inst;
+  }
+  
+  
+  
+  /**
+   * Opens the element with namespace index 5 as the default prefix and writes the content. The tag
+   * is ended explicitly because it was closed for content, not as empty.
+   */
+  public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+    
+    ictx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+    MarshallingContext ctx = (MarshallingContext)ictx;
+    
+    MovilizerMoveletSet inst = (MovilizerMoveletSet)obj;
+    
+    
+    ctx.startTagNamespaces(5, "MovilizerMoveletSet", new int[] {5}, new String[] {""});
+    ctx.closeStartContent();
+    MovilizerMoveletSet.JiBX_binding_marshal_1_0(inst, ctx); 
+    ctx.endTag(5, "MovilizerMoveletSet");
+    
+    ictx.popNamespaces();
+  }
+  
+  
+  
+  public final boolean isExtension(String mapping) {
+    return mapping.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerMoveletSet");
+  }
+  
+  
+  
+}

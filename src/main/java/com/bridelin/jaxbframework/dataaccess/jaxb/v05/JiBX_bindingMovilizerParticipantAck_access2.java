@@ -1,0 +1,50 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Abstract attribute-only mapping for MovilizerParticipantAck, matched by its qualified type name.
+ */
+public class JiBX_bindingMovilizerParticipantAck_access2 implements IUnmarshaller, IMarshaller {
+  public final boolean isExtension(String mapname) {
+    return mapname.equals("{http://bridelin.com/movilizer/v5}:MovilizerParticipantAck");
+  }
+  
+  public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+    return true;
+  }
+  
+  public final Object unmarshal(Object obj, IUnmarshallingContext ictx0) throws JiBXException {
+    // Fails when no instance is supplied, since this mapping cannot construct one.
+    if (obj == null) {
+      throw new JiBXException
+        ("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerParticipantAck");
+    }
+    MovilizerParticipantAck inst = (MovilizerParticipantAck)obj;
+    
+    // unmarshal direct attribute fields
+    UnmarshallingContext ctx = (UnmarshallingContext)ictx0;
+    inst = MovilizerParticipantAck.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+    // Advances past the current start tag; closing the element is up to the caller.
+    ctx.next();
+    return inst;
+  }
+  
+  public final void marshal(Object obj, IMarshallingContext ictx0) throws JiBXException {
+    ictx0.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+    MovilizerParticipantAck inst = (MovilizerParticipantAck)obj;
+    MarshallingContext ctx = (MarshallingContext)ictx0;
+    
+    // marshal direct attribute fields
+    MovilizerParticipantAck.JiBX_binding_marshalAttr_1_0(inst, ctx);
+    // Leaves the start tag open for content so the enclosing mapping can finish the element.
+    ctx.closeStartContent();
+    ictx0.popNamespaces();
+  }
+}

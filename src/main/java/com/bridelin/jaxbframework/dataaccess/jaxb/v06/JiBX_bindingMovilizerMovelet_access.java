@@ -1,0 +1,60 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v06;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Handles the attributes and content of MovilizerMovelet inside a start tag and end tag that
+ * belong to the caller.
+ */
+public class JiBX_bindingMovilizerMovelet_access
+ implements IUnmarshaller, IMarshaller {
+  
+  
+  public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+    // This always reports presence, because the caller has already matched the element.
+    return true;
+  }
+  
+  public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+    throws JiBXException {
+    UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+    MovilizerMovelet inst;
+    if (obj == null) {
+      // The caller must always provide the instance to fill.
+      throw new JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerMovelet");
+    } else {
+      inst = (MovilizerMovelet) obj;
+    }
+    // The order matters: attributes are read from the start tag, next() moves into the content,
+    // and then the children are read.
+    inst = MovilizerMovelet.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+    ctx.next();
+    inst = MovilizerMovelet.JiBX_binding_unmarshal_1_0(inst, ctx);
+    return inst;
+  }
+  
+  public final void marshal(Object obj, IMarshallingContext ictx)
+    throws JiBXException {
+    ictx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+    MarshallingContext ctx = (MarshallingContext) ictx;
+    MovilizerMovelet mappedObj = (MovilizerMovelet) obj;
+    // Attributes go into the caller's open start tag before it is closed. Content written after
+    // closeStartContent cannot carry attributes.
+    MovilizerMovelet.JiBX_binding_marshalAttr_1_0(mappedObj, ctx);
+    ctx.closeStartContent();
+    MovilizerMovelet.JiBX_binding_marshal_1_0(mappedObj, ctx);
+    ictx.popNamespaces();
+  }
+  
+  public final boolean isExtension(String mapname) {
+    boolean ret = false;
+    if (mapname.equals("{http://bridelin.com/movilizer/v6}:MovilizerMovelet")) ret = true;
+    return ret;
+  }
+}

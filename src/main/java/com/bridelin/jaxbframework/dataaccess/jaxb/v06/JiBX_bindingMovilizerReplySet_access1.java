@@ -1,0 +1,51 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v06;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Concrete mapping for the MovilizerReplySet element, including its tags, attributes and child
+ * content.
+ */
+public class JiBX_bindingMovilizerReplySet_access1 implements IUnmarshaller, IMarshaller {
+  
+
+   public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+      return ictx.isAt("http://bridelin.com/movilizer/v6","MovilizerReplySet");
+   }
+   
+   public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {   
+      // Missing targets are created; supplied ones are populated in place.
+      if (obj == null) obj = MovilizerReplySet.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+      MovilizerReplySet inst = (MovilizerReplySet)obj;
+      ((UnmarshallingContext)ctx).parseToStartTag("http://bridelin.com/movilizer/v6","MovilizerReplySet");
+      // Attributes are read while the parser is still on the start tag.
+      inst = MovilizerReplySet.JiBX_binding_unmarshalAttr_1_0(inst, (UnmarshallingContext)ctx);
+      ((UnmarshallingContext)ctx).parsePastStartTag("http://bridelin.com/movilizer/v6","MovilizerReplySet");
+      // Children are parsed between the start and end tags; the instance returned replaces the
+      // local reference.
+      inst = MovilizerReplySet.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+      ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://bridelin.com/movilizer/v6","MovilizerReplySet");
+      return inst;
+   }
+   
+   public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+      ctx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+      MovilizerReplySet inst = (MovilizerReplySet)obj;
+      ((MarshallingContext)ctx).startTagNamespaces(6,"MovilizerReplySet",new int[]{6},new String[]{""});
+      MovilizerReplySet.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext)ctx);
+      ((MarshallingContext)ctx).closeStartContent();
+      MovilizerReplySet.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(6,"MovilizerReplySet");
+      ctx.popNamespaces();
+   }
+   public final boolean isExtension(String mapname) {
+      return mapname.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerReplySet");
+   }
+   
+}

@@ -1,0 +1,55 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v07;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Abstract-mapping adapter for MovilizerMoveletAck that mirrors the plain access class.
+ */
+public class JiBX_bindingMovilizerMoveletAck_access2 implements IUnmarshaller, IMarshaller
+{
+	
+	public final boolean isPresent(IUnmarshallingContext context) throws JiBXException {
+		return true;
+	}
+	
+	/**
+	 * The instance must be supplied, with attributes read and then next() advancing past the start
+	 * tag.
+	 */
+	public final Object unmarshal(Object _obj, IUnmarshallingContext context) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)context;
+		MovilizerMoveletAck obj = null;
+		// A null instance is rejected because abstract mappings never instantiate.
+		if (_obj == null) throw new JiBXException(
+			"Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v07.MovilizerMoveletAck");
+		else obj = (MovilizerMoveletAck)_obj;
+		obj = MovilizerMoveletAck.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
+		ctx.next();
+		return obj;
+	}
+	
+	public final void marshal(Object object, IMarshallingContext context) throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext)context;
+		context.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+		MovilizerMoveletAck obj = (MovilizerMoveletAck)object;
+		MovilizerMoveletAck.JiBX_binding_marshalAttr_1_0(obj, ctx);
+		// The start tag is closed here, while the caller finishes the element.
+		ctx.closeStartContent();
+		
+		context.popNamespaces();
+	}
+
+    /**
+     * Matches only the braced namespace-qualified mapping name.
+     */
+    public final boolean isExtension(String name) {
+        if(name.equals("{http://bridelin.com/movilizer/v7}:MovilizerMoveletAck")) return true;
+        return false;
+    }
+}

@@ -1,0 +1,41 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v07;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * This is the abstract mapping for MovilizerMoveletAssignment, with the same steps as the other
+ * abstract variant. Start and end tags belong to the enclosing element's mapper.
+ */
+public class JiBX_bindingMovilizerMoveletAssignment_access2
+ implements IUnmarshaller,IMarshaller {
+ public final boolean isPresent(IUnmarshallingContext uctx) throws JiBXException{
+ // Always true, because the caller decides whether the content is present.
+ return true;}
+ public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException{
+ // No instance can be created here, so a null old instance is an error.
+ if (old == null) throw new JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v07.MovilizerMoveletAssignment");
+ MovilizerMoveletAssignment inst = (MovilizerMoveletAssignment)old;
+inst = MovilizerMoveletAssignment.JiBX_binding_unmarshalAttr_1_0(inst,(UnmarshallingContext)uctx);
+((UnmarshallingContext)uctx).next();
+inst = MovilizerMoveletAssignment.JiBX_binding_unmarshal_1_0(inst,(UnmarshallingContext)uctx);
+ return inst;}
+ public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException{
+ mctx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+ MovilizerMoveletAssignment inst = (MovilizerMoveletAssignment)obj;
+// The start tag is opened by the caller. Attributes are written into it before closeStartContent,
+// and child content comes after.
+MovilizerMoveletAssignment.JiBX_binding_marshalAttr_1_0(inst,(MarshallingContext)mctx);
+((MarshallingContext)mctx).closeStartContent();
+MovilizerMoveletAssignment.JiBX_binding_marshal_1_0(inst,(MarshallingContext)mctx);
+ mctx.popNamespaces();
+ }
+ public final boolean isExtension(String type) {
+ return type.equals("{http://bridelin.com/movilizer/v7}:MovilizerMoveletAssignment") ? true:false;
+ }
+}

@@ -1,0 +1,51 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v07;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * This is the concrete element mapping for MovilizerMoveletAssignment, with the same steps as the
+ * other concrete variant.
+ */
+public class JiBX_bindingMovilizerMoveletAssignment_access3
+ implements IUnmarshaller,IMarshaller {
+ public final boolean isPresent(IUnmarshallingContext uctx) throws JiBXException{
+ boolean retval = 
+ uctx.isAt("http://bridelin.com/movilizer/v7","MovilizerMoveletAssignment");
+ return retval;}
+ public final Object unmarshal(Object old, IUnmarshallingContext uctx) throws JiBXException{
+ MovilizerMoveletAssignment inst;
+ // The given instance is reused when present. Otherwise a new one is made with a null parent.
+ if (old != null) inst = (MovilizerMoveletAssignment)old;
+else inst = MovilizerMoveletAssignment.JiBX_binding_newinstance_1_0
+(null,(UnmarshallingContext)uctx);
+((UnmarshallingContext)uctx).parseToStartTag("http://bridelin.com/movilizer/v7","MovilizerMoveletAssignment");
+// Attributes are read on the start tag, and child content is read after parsePastStartTag. The
+// order must not change.
+inst = MovilizerMoveletAssignment.JiBX_binding_unmarshalAttr_1_0(inst,(UnmarshallingContext)uctx);
+((UnmarshallingContext)uctx).parsePastStartTag("http://bridelin.com/movilizer/v7","MovilizerMoveletAssignment");
+inst = MovilizerMoveletAssignment.JiBX_binding_unmarshal_1_0(inst,(UnmarshallingContext)uctx);
+((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://bridelin.com/movilizer/v7","MovilizerMoveletAssignment");
+ return inst;}
+ public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException{
+ mctx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+ MovilizerMoveletAssignment inst = (MovilizerMoveletAssignment)obj;
+ ((MarshallingContext)mctx).startTagNamespaces(7, "MovilizerMoveletAssignment", new int[] { 7 },
+ new String[] { "" });
+// Attributes are written before the tag is closed for content, and endTag balances
+// startTagNamespaces.
+MovilizerMoveletAssignment.JiBX_binding_marshalAttr_1_0(inst,(MarshallingContext)mctx);
+((MarshallingContext)mctx).closeStartContent();
+MovilizerMoveletAssignment.JiBX_binding_marshal_1_0(inst,(MarshallingContext)mctx);
+((MarshallingContext)mctx).endTag(7, "MovilizerMoveletAssignment");
+ mctx.popNamespaces();
+ }
+ public final boolean isExtension(String type) {
+ return type.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v07.MovilizerMoveletAssignment") ? true:false;
+ }
+}

@@ -1,0 +1,63 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v08;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshaller and unmarshaller for MovilizerMoveletReset as a complete element: it writes and reads
+ * its own MovilizerMoveletReset start and end tags in the v8 namespace.
+ */
+public class JiBX_bindingMovilizerMoveletReset_access1 implements IUnmarshaller, IMarshaller
+{
+    
+    
+    public JiBX_bindingMovilizerMoveletReset_access1() {
+        super();
+    }
+    
+    /**
+     * Matches the mapping by its Java class name, not by the element's qualified name.
+     */
+    public final boolean isExtension(final String mapName) {
+        if (!mapName.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v08.MovilizerMoveletReset")) {
+            return false;
+        }
+        return true;
+    }
+    
+    public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
+        // Namespace declarations are pushed for the whole call and popped at the end; the push and
+        // pop must stay paired or later elements get the wrong prefixes.
+        ictx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        final MovilizerMoveletReset reset = (MovilizerMoveletReset)obj;
+        ((MarshallingContext)ictx).startTagNamespaces(8, "MovilizerMoveletReset", new int[] { 8 }, new String[] { "" });
+        // Attributes can only be written while the start tag is still open, so this must come
+        // before closeStartEmpty.
+        MovilizerMoveletReset.JiBX_binding_marshalAttr_1_0(reset, (MarshallingContext)ictx);
+        ((MarshallingContext)ictx).closeStartEmpty();
+        ictx.popNamespaces();
+    }
+    
+    public final boolean isPresent(final IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://bridelin.com/movilizer/v8", "MovilizerMoveletReset");
+    }
+    
+    public final Object unmarshal(Object obj, final IUnmarshallingContext ictx) throws JiBXException {
+        if (obj == null) {
+            // With no target object, a fresh instance is built; a supplied object is filled in
+            // place instead.
+            obj = MovilizerMoveletReset.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+        }
+        final MovilizerMoveletReset reset = (MovilizerMoveletReset)obj;
+        ((UnmarshallingContext)ictx).parseToStartTag("http://bridelin.com/movilizer/v8", "MovilizerMoveletReset");
+        final MovilizerMoveletReset result = MovilizerMoveletReset.JiBX_binding_unmarshalAttr_1_0(reset, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://bridelin.com/movilizer/v8", "MovilizerMoveletReset");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://bridelin.com/movilizer/v8", "MovilizerMoveletReset");
+        return result;
+    }
+}

@@ -1,0 +1,107 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Code which performs JiBX class marshalling and unmarshalling.
+ */
+public class JiBX_bindingMovilizerParticipantAck_access1 implements IUnmarshaller, IMarshaller
+{
+/**
+ * Factory method for unmarshalling instances of the class.
+ * @param ictx unmarshalling context
+ * @return unmarshalled instance (generated)
+ * @throws JiBXException on unmarshalling error
+ */
+public final Object unmarshal(Object obj,
+    IUnmarshallingContext ictx) throws JiBXException {
+
+    // create object if none was supplied
+    MovilizerParticipantAck inst = (MovilizerParticipantAck)obj;
+    // The cast happens before the null check, so a null obj passes the cast and is replaced by a
+    // fresh instance below.
+    UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+    if (obj == null) {
+        // A caller-supplied instance is filled in place; only a null argument causes a new
+        // instance to be created here.
+        inst = MovilizerParticipantAck.JiBX_binding_newinstance_1_0(null, ctx);
+    }
+
+    // move to next start tag matching element in definition
+    ctx.parseToStartTag("http://bridelin.com/movilizer/v9", "MovilizerParticipantAck");
+
+    // use implementation class to unmarshal content
+    inst = MovilizerParticipantAck.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+
+    // move past opening tag to content or end tag of element
+    ctx.parsePastStartTag("http://bridelin.com/movilizer/v9", "MovilizerParticipantAck");
+
+    // verify current end tag matching element in definition
+    ctx.parsePastCurrentEndTag("http://bridelin.com/movilizer/v9", "MovilizerParticipantAck");
+
+    // return unmarshalled object instance
+    return inst;
+}
+
+/**
+ * Factory method to check for instances of the class.
+ * @param ictx unmarshalling context
+ * @return <code>true</code> if element matches definition, <code>false</code> if not
+ * @throws JiBXException on unmarshalling error
+ */
+public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+    // Only an element with this exact namespace and local name counts as present; any other
+    // element or text gives false.
+    return ictx.isAt("http://bridelin.com/movilizer/v9", "MovilizerParticipantAck");
+}
+
+/**
+ * Factory method for marshalling instances of the class.
+ * @param obj object to be marshalled
+ * @param ictx marshalling context
+ * @throws JiBXException on marshalling error
+ */
+public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+
+    // push namespace information for binding factory
+    MarshallingContext ctx = (MarshallingContext)ictx;
+    // This key names the binding factory whose namespace table the index 9 below refers to, so the
+    // push must precede startTagNamespaces.
+    String uri = "com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory";
+    // Every push here is matched by the popNamespaces at the end; an exception in between leaves
+    // the stack unbalanced for this context.
+    ctx.pushNamespaces(uri);
+
+    // get abstract type representation
+    MovilizerParticipantAck data = (MovilizerParticipantAck)obj;
+
+    // marshal content of extended base type
+    ctx.startTagNamespaces(9, "MovilizerParticipantAck",
+        new int[] { 9 }, new String[] { "" });
+    // Attributes must be written after the start tag is opened and before closeStartEmpty, since
+    // the tag cannot take attributes once closed.
+    MovilizerParticipantAck.JiBX_binding_marshalAttr_1_0(data, ctx);
+
+    // close the start tag as an empty element
+    ctx.closeStartEmpty();
+
+    // pop namespace information after completion of element
+    ctx.popNamespaces();
+}
+
+/**
+ * Check type for unmarshalling extension.
+ */
+public final boolean isExtension(String uri) {
+    // Matches only the fully qualified Java class name, unlike the abstract mapping which matches
+    // the qualified element name.
+    return !uri.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerParticipantAck") ? false : true;
+}
+
+}

@@ -1,0 +1,56 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Handles the abstract {v9}MovilizerReplyAnswer mapping, with the tag handled by the enclosing
+ * mapping.
+ */
+public class JiBX_bindingMovilizerReplyAnswer_access2 implements IUnmarshaller, IMarshaller
+{
+    
+    
+    
+    public JiBX_bindingMovilizerReplyAnswer_access2() {
+    }
+    
+    public final boolean isExtension(final String mapname) {
+        // True only for the qualified abstract mapping name.
+        return !mapname.equals("{http://bridelin.com/movilizer/v9}:MovilizerReplyAnswer") ? false : true;
+    }
+    
+    public final boolean isPresent(final IUnmarshallingContext ctx) throws JiBXException {
+        // Always true, since there is no own tag to check.
+        return true;
+    }
+    
+    public final Object unmarshal(Object object, final IUnmarshallingContext ictx) throws JiBXException {
+        final UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        if (object == null) {
+            // The caller must supply the instance, because an abstract mapping cannot create one.
+            throw new JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerReplyAnswer");
+        }
+        object = MovilizerReplyAnswer.JiBX_binding_unmarshalAttr_1_0((MovilizerReplyAnswer)object, ctx);
+        // Moves past the start tag so content parsing begins inside the element.
+        ctx.next();
+        object = MovilizerReplyAnswer.JiBX_binding_unmarshal_1_0((MovilizerReplyAnswer)object, ctx);
+        return object;
+    }
+    
+    public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
+        final MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        MovilizerReplyAnswer.JiBX_binding_marshalAttr_1_0((MovilizerReplyAnswer)obj, ctx);
+        // Attributes must be written before the start tag is closed.
+        ctx.closeStartContent();
+        MovilizerReplyAnswer.JiBX_binding_marshal_1_0((MovilizerReplyAnswer)obj, ctx);
+        // Restores the namespaces pushed at the start of this method.
+        ctx.popNamespaces();
+    }
+}

@@ -1,0 +1,73 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v10;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Concrete MovilizerMetaMoveletReply element mapping that writes and reads the full element in the
+ * v10 namespace.
+ */
+public class JiBX_bindingMovilizerMetaMoveletReply_access1 implements
+		IUnmarshaller, IMarshaller {
+
+	public JiBX_bindingMovilizerMetaMoveletReply_access1() {
+	}
+
+	public final boolean isExtension(String s) {
+		return s
+				.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerMetaMoveletReply") ? true
+				: false;
+	}
+
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		// True only when the current start tag is MovilizerMetaMoveletReply in the v10 namespace.
+		return ictx.isAt("http://bridelin.com/movilizer/v10",
+				"MovilizerMetaMoveletReply");
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx)
+			throws JiBXException {
+		ictx
+				.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+		MarshallingContext marshalctx = (MarshallingContext) ictx;
+		MovilizerMetaMoveletReply inst = (MovilizerMetaMoveletReply) obj;
+		// Index 10 is declared as the default namespace, with the empty prefix, on this element.
+		marshalctx
+				.startTagNamespaces(
+						10,
+						"MovilizerMetaMoveletReply",
+						new int[] { 10 },
+						new String[] { "" });
+		MovilizerMetaMoveletReply.JiBX_binding_marshalAttr_1_0(inst,
+				marshalctx);
+		// Only attributes are written, so the element is emitted empty.
+		marshalctx.closeStartEmpty();
+		ictx.popNamespaces();
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+			throws JiBXException {
+		// A fresh instance is built when none is passed in.
+		if (obj == null)
+			obj = MovilizerMetaMoveletReply.JiBX_binding_newinstance_1_0(
+					obj, (UnmarshallingContext) ictx);
+		UnmarshallingContext unmarshalctx = (UnmarshallingContext) ictx;
+		MovilizerMetaMoveletReply inst = (MovilizerMetaMoveletReply) obj;
+		unmarshalctx.parseToStartTag("http://bridelin.com/movilizer/v10",
+				"MovilizerMetaMoveletReply");
+		inst = MovilizerMetaMoveletReply.JiBX_binding_unmarshalAttr_1_0(inst,
+				unmarshalctx);
+		unmarshalctx.parsePastStartTag("http://bridelin.com/movilizer/v10",
+				"MovilizerMetaMoveletReply");
+		// Skips to the element's end tag without binding any children.
+		unmarshalctx.parsePastCurrentEndTag(
+				"http://bridelin.com/movilizer/v10",
+				"MovilizerMetaMoveletReply");
+		return (Object) inst;
+	}
+}

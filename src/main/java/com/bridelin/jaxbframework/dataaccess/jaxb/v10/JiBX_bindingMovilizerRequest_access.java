@@ -1,0 +1,64 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v10;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshaller/unmarshaller for the MovilizerRequest element in the v10 namespace.
+ * JiBX_bindingMovilizerRequest_access1 has the same body, so any change must be made to both.
+ */
+public class JiBX_bindingMovilizerRequest_access implements IUnmarshaller, IMarshaller {
+
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		// True only at a MovilizerRequest start tag in the v10 namespace.
+		return ctx.isAt("http://bridelin.com/movilizer/v10", "MovilizerRequest");
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+		if (obj == null) {
+			// Creates a new instance only when the caller supplies none.
+			obj = MovilizerRequest.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext) ctx);
+		}
+		MovilizerRequest request = (MovilizerRequest) obj;
+		((UnmarshallingContext) ctx).parseToStartTag("http://bridelin.com/movilizer/v10", "MovilizerRequest");
+		// Attributes are read before parsePastStartTag, while the parser is still on the start
+		// tag.
+		MovilizerRequest withAttributes = MovilizerRequest.JiBX_binding_unmarshalAttr_2_0(request,
+				(UnmarshallingContext) ctx);
+		((UnmarshallingContext) ctx).parsePastStartTag("http://bridelin.com/movilizer/v10", "MovilizerRequest");
+		// parsePastCurrentEndTag after this fails unless the content leaves the parser at the
+		// MovilizerRequest end tag.
+		MovilizerRequest result = MovilizerRequest.JiBX_binding_unmarshal_2_0(withAttributes,
+				(UnmarshallingContext) ctx);
+		((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://bridelin.com/movilizer/v10", "MovilizerRequest");
+		return result;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+		// This push is balanced by the popNamespaces at the end of the method.
+		ctx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+		MovilizerRequest request = (MovilizerRequest) obj;
+		((MarshallingContext) ctx).startTagNamespaces(10, "MovilizerRequest", new int[] { 10 }, new String[] { "" });
+		// Attributes must be written after the tag is opened and before closeStartContent, and the
+		// endTag index must stay 10 to match startTagNamespaces.
+		MovilizerRequest.JiBX_binding_marshalAttr_2_0(request, (MarshallingContext) ctx);
+		((MarshallingContext) ctx).closeStartContent();
+		MovilizerRequest.JiBX_binding_marshal_2_0(request, (MarshallingContext) ctx);
+		((MarshallingContext) ctx).endTag(10, "MovilizerRequest");
+		ctx.popNamespaces();
+	}
+
+	public final boolean isExtension(String type) {
+		// Matches only the Java class name.
+		if (!type.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerRequest")) {
+			return false;
+		} else {
+			return true;
+		}
+	}
+}

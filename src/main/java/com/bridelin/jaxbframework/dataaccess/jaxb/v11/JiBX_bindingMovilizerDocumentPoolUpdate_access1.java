@@ -1,0 +1,127 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
+
+import org.jibx.runtime.JiBXException;
+
+/**
+ * <p>Marshaller and unmarshaller used by JiBX binding code for the
+ * MovilizerDocumentPoolUpdate element.</p>
+ */
+public class JiBX_bindingMovilizerDocumentPoolUpdate_access1 implements org.jibx.runtime.IUnmarshaller,
+        org.jibx.runtime.IMarshaller
+{
+    /**
+     * Get present status for type.
+     * @param ictx unmarshalling context
+     * @return <code>true</code> if present at current context, <code>false</code> if not
+     * @throws JiBXException
+     */
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx) throws JiBXException {
+        // Verify that this mapping handles element type at current unmarshalling context.
+        return ictx.isAt("http://bridelin.com/movilizer/v11", "MovilizerDocumentPoolUpdate");
+    }
+
+    /**
+     * Basic unmarshalling method.
+     * @param obj instance to be populated, or <code>null</code> to create one
+     * @param ictx unmarshalling context
+     * @return MovilizerDocumentPoolUpdate unmarshalled object
+     * @throws JiBXException
+     */
+    public final Object unmarshal(Object obj,
+                                  org.jibx.runtime.IUnmarshallingContext ictx) throws JiBXException {
+        // Unpack typed context.
+        org.jibx.runtime.impl.UnmarshallingContext ctx =
+                (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+
+        // Check if an instance was supplied.
+        if (obj == null) {
+
+            // Create instance of target class to be populated.
+            obj = MovilizerDocumentPoolUpdate.JiBX_binding_newinstance_1_0(obj, ctx);
+        }
+
+        // Cast instance to actual expected type.
+        MovilizerDocumentPoolUpdate JiBX_49_type = (com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerDocumentPoolUpdate)obj;
+
+        // Parse to confirm start tag for current object.
+        ctx.parseToStartTag("http://bridelin.com/movilizer/v11",
+                "MovilizerDocumentPoolUpdate");
+
+        // Unmarshal attributes for current object.
+        JiBX_49_type = MovilizerDocumentPoolUpdate.JiBX_binding_unmarshalAttr_1_0(JiBX_49_type, ctx);
+
+        // Next validate start tag for current object.
+        ctx.parsePastStartTag("http://bridelin.com/movilizer/v11",
+                "MovilizerDocumentPoolUpdate");
+
+        // Unmarshal current object.
+        JiBX_49_type = MovilizerDocumentPoolUpdate.JiBX_binding_unmarshal_1_0(JiBX_49_type, ctx);
+
+        // Parse to confirm end tag for current object.
+        ctx.parsePastCurrentEndTag("http://bridelin.com/movilizer/v11",
+                "MovilizerDocumentPoolUpdate");
+
+        // Return completed object.
+        return JiBX_49_type;
+    }
+
+    /**
+     * Basic marshalling implementation.
+     * @param obj java object to be marshalled
+     * @param ictx marshalling context
+     * @throws JiBXException
+     */
+    public final void marshal(Object obj,
+                              org.jibx.runtime.IMarshallingContext ictx) throws JiBXException {
+        // Set namespace declarations in effect for container.
+        ictx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+
+        // Unpack typed context.
+        org.jibx.runtime.impl.MarshallingContext ctx =
+                (org.jibx.runtime.impl.MarshallingContext)ictx;
+
+        // Cast instance to actual expected type.
+        MovilizerDocumentPoolUpdate JiBX_49_value = (com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerDocumentPoolUpdate)obj;
+
+        // Declare namespaces in effect for current object.
+        ctx.startTagNamespaces(11, "MovilizerDocumentPoolUpdate", new int[] {
+                11 }, new String[] { "" });
+
+        // Marshal attributes for current object.
+        MovilizerDocumentPoolUpdate.JiBX_binding_marshalAttr_1_0(JiBX_49_value, ctx);
+
+        // Invoke start content method for open start tag of current object.
+        ctx.closeStartContent();
+
+        // Marshal current object.
+        MovilizerDocumentPoolUpdate obj1 = JiBX_49_value;
+        // Children must be written only after the closeStartContent call above, since attributes
+        // can no longer be added once child content starts.
+        MovilizerDocumentPoolUpdate.JiBX_binding_marshal_1_0(obj1, ctx);
+        // The end tag must use the same namespace index, 11, and the same name as the
+        // startTagNamespaces call, so the element is closed with the name it was opened with; it
+        // also has to come before the namespaces are popped.
+        ctx.endTag(11, "MovilizerDocumentPoolUpdate");
+
+        // Restore previous namespace declarations in effect.
+        ictx.popNamespaces();
+    }
+
+    /**
+     * Check whether instance of specified class is expressed by this mapping.
+     * @param name name of class to be checked
+     * @return <code>true</code> if instance expressed, <code>false</code> if not
+     */
+    public final boolean isExtension(String name) {
+        // Check for match with type name for this mapping.
+        if (name.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerDocumentPoolUpdate")) {
+
+            // Indicate that instance of class is expressed by this mapping.
+            return true;
+        } else {
+
+            // Indicate that instance of class is not expressed by this mapping.
+            return false;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * This is the abstract mapping for MovilizerMoveletTableCell. It handles attributes and then the
+ * body content, while the caller owns the element's start and end tags.
+ */
+public class JiBX_bindingMovilizerMoveletTableCell_access implements IUnmarshaller, IMarshaller {
+
+    public final boolean isPresent(IUnmarshallingContext $ictx) throws JiBXException {
+        return true;
+    }
+
+    public final Object unmarshal(Object $obj, IUnmarshallingContext $ictx) throws JiBXException {
+        // A caller-supplied instance is required, and passing null throws an exception.
+        if ($obj == null) throw new JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletTableCell");
+        UnmarshallingContext $ctx1 = (UnmarshallingContext)$ictx;
+        MovilizerMoveletTableCell $tobj = MovilizerMoveletTableCell.JiBX_binding_unmarshalAttr_1_0((MovilizerMoveletTableCell)$obj, $ctx1);
+        // Moves past the start tag so that body parsing begins at the content and not at the
+        // attributes.
+        $ctx1.next();
+        // Returns the object produced by body unmarshalling, which may differ from the one passed
+        // in.
+        return MovilizerMoveletTableCell.JiBX_binding_unmarshal_1_0($tobj, $ctx1);
+    }
+
+    public final void marshal(Object $obj, IMarshallingContext $octx) throws JiBXException {
+        MarshallingContext $ctx1 = (MarshallingContext)$octx;
+
+        $octx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        MovilizerMoveletTableCell $tobj = (MovilizerMoveletTableCell)$obj;
+        MovilizerMoveletTableCell.JiBX_binding_marshalAttr_1_0($tobj, $ctx1);
+        // The start tag must be closed before the body is written, so content follows the
+        // attributes. No end tag is written here.
+        $ctx1.closeStartContent();
+        MovilizerMoveletTableCell.JiBX_binding_marshal_1_0($tobj, $ctx1);
+        $octx.popNamespaces();
+    }
+
+    public final boolean isExtension(String mapperName) {
+        // Matching is done on the namespace-qualified type name.
+        if (!mapperName.equals("{http://bridelin.com/movilizer/v11}:MovilizerMoveletTableCell")) return false;
+        return true;
+    }
+}

@@ -1,0 +1,62 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingMovilizerAnswerItem_access implements IUnmarshaller, IMarshaller
+{
+    // visible constructors
+    
+    public JiBX_bindingMovilizerAnswerItem_access() {
+        super();
+    }
+    
+    // implementation of IUnmarshaller interface
+    
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        // The mapping is abstract, so it has no element name of its own to test and always reports
+        // presence.
+        return true;
+    }
+    
+    public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        MovilizerAnswerItem obj = null;
+        
+        // An abstract mapping cannot create the object itself, so the caller must pass an
+        // instance; null is rejected below.
+        if (old != null) {
+            obj = (MovilizerAnswerItem)old;
+            obj = MovilizerAnswerItem.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
+            // The attributes have been read, and next() moves the parser into the element content
+            // before the content is read.
+            ctx.next();
+            return MovilizerAnswerItem.JiBX_binding_unmarshal_1_0(obj, ctx);
+        } else {
+            throw new JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerAnswerItem");
+        }
+    }
+    
+    // implementation of IMarshaller interface
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        // Only attributes and content are written here; the enclosing element's start tag and end
+        // tag belong to the caller.
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        MovilizerAnswerItem obja = (MovilizerAnswerItem)obj;
+        MovilizerAnswerItem.JiBX_binding_marshalAttr_1_0(obja, ctx);
+        ctx.closeStartContent();
+        MovilizerAnswerItem.JiBX_binding_marshal_1_0(obja, ctx);
+        ctx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String uri) {
+        return uri.equals("{http://bridelin.com/movilizer/v12}:MovilizerAnswerItem");
+    }
+}

@@ -1,0 +1,89 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Automatically generated accessor methods for unmarshalling and marshalling bound
+ * objects. Accessor for com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerDocumentError.
+ */
+public class JiBX_bindingMovilizerDocumentError_access3
+    implements IUnmarshaller,
+        IMarshaller
+{
+    /**
+     * Check tag for unmarshalling.
+     * @param ctx unmarshalling context
+     * @return <code>true</code> if tag found, <code>false</code> if not
+     * @throws JiBXException on error in unmarshalling code
+     */
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        // Presence depends only on the namespace and local name of the current tag.
+        return ctx.isAt("http://bridelin.com/movilizer/v12", "MovilizerDocumentError");
+    }
+    /**
+     * Unmarshalling code.
+     * @param obj existing object being registered with context
+     * @param ictx unmarshalling context
+     * @return object
+     * @throws JiBXException on error in unmarshalling code
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        // The cast is needed for the tag-parsing methods.
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        MovilizerDocumentError inst1;
+        // Initialize object from given object or factory
+        if (obj == null) {
+            // The factory creates an instance only when none is passed in.
+            inst1 = MovilizerDocumentError.JiBX_binding_newinstance_1_0(null, ctx);
+        } else {
+            inst1 = (MovilizerDocumentError)obj;
+        }
+        // Parse any attributes for object start tag
+        ctx.parseToStartTag("http://bridelin.com/movilizer/v12", "MovilizerDocumentError");
+        // Attributes must be read before the parser moves past the start tag.
+        inst1 = MovilizerDocumentError.JiBX_binding_unmarshalAttr_1_0(inst1, ctx);
+        // Get past start tag of object and handle any nested representations
+        ctx.parsePastStartTag("http://bridelin.com/movilizer/v12", "MovilizerDocumentError");
+        // Get past end tag of object and handle any nested representations
+        ctx.parsePastCurrentEndTag("http://bridelin.com/movilizer/v12", "MovilizerDocumentError");
+        // No content is read, so the element must be empty.
+        return inst1;
+    }
+    /**
+     * Marshalling code.
+     * @param obj existing object for marshalling
+     * @param octx marshalling context
+     * @throws JiBXException on error in marshalling code
+     */
+    public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
+        // This push is paired with the pop at the end of the method.
+        octx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext)octx;
+        MovilizerDocumentError inst1 = (MovilizerDocumentError)obj;
+        // Namespace 12 is declared here with an empty prefix.
+        ctx.startTagNamespaces(12, "MovilizerDocumentError", new int[] {12}, new String[] {""});
+        // Start tag attributes, close start tag, and marshal contents
+        MovilizerDocumentError.JiBX_binding_marshalAttr_1_0(inst1, ctx);
+        // The element is written as an empty tag.
+        ctx.closeStartEmpty();
+        octx.popNamespaces();
+    }
+    /**
+     * Check for extension.
+     * @param uri name of the extending mapping
+     * @return <code>true</code> if present, <code>false</code> if not
+     */
+    public final boolean isExtension(String uri) {
+        // A null uri throws a NullPointerException.
+        if (!uri.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerDocumentError")) {
+            return false;
+        }
+        return true;
+    }
+}

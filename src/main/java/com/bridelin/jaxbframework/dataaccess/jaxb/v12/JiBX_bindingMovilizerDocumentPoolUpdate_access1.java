@@ -1,0 +1,99 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Automatically generated accessor methods for unmarshalling and marshalling bound
+ * objects. Accessor for com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerDocumentPoolUpdate.
+ */
+public class JiBX_bindingMovilizerDocumentPoolUpdate_access1
+    implements IUnmarshaller,
+        IMarshaller
+{
+    /**
+     * Check tag for unmarshalling.
+     * @param ctx unmarshalling context
+     * @return <code>true</code> if tag found, <code>false</code> if not
+     * @throws JiBXException on error in unmarshalling code
+     */
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        // Presence depends only on the namespace and local name of the current tag.
+        return ctx.isAt("http://bridelin.com/movilizer/v12", "MovilizerDocumentPoolUpdate");
+    }
+    
+    /**
+     * Unmarshalling code.
+     * @param obj existing object being registered with context
+     * @param ictx unmarshalling context
+     * @return object
+     * @throws JiBXException on error in unmarshalling code
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        // The cast is required for the tag-parsing calls.
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        MovilizerDocumentPoolUpdate inst1;
+        // Initialize object from given object or factory
+        if (obj == null) {
+            // A new instance is created only when the caller supplies none.
+            inst1 = MovilizerDocumentPoolUpdate.JiBX_binding_newinstance_1_0(null, ctx);
+        } else {
+            inst1 = (MovilizerDocumentPoolUpdate)obj;
+        }
+        // Parse any attributes for object start tag
+        ctx.parseToStartTag("http://bridelin.com/movilizer/v12", "MovilizerDocumentPoolUpdate");
+        // Attributes are read while the parser is still on the start tag.
+        inst1 = MovilizerDocumentPoolUpdate.JiBX_binding_unmarshalAttr_1_0(inst1, ctx);
+        // Get past start tag of object and handle any nested representations
+        ctx.parsePastStartTag("http://bridelin.com/movilizer/v12", "MovilizerDocumentPoolUpdate");
+        // Child content is parsed between the start and end tags, so this call must stay between
+        // parsePastStartTag and parsePastCurrentEndTag.
+        inst1 = MovilizerDocumentPoolUpdate.JiBX_binding_unmarshal_1_0(inst1, ctx);
+        // Get past end tag of object and handle any nested representations
+        ctx.parsePastCurrentEndTag("http://bridelin.com/movilizer/v12", "MovilizerDocumentPoolUpdate");
+        // Any trailing unparsed content makes the end-tag step fail before this return.
+        return inst1;
+    }
+    
+    /**
+     * Marshalling code.
+     * @param obj existing object for marshalling
+     * @param octx marshalling context
+     * @throws JiBXException on error in marshalling code
+     */
+    public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
+        // This push is paired with the pop at the end of the method.
+        octx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext)octx;
+        MovilizerDocumentPoolUpdate inst1 = (MovilizerDocumentPoolUpdate)obj;
+        // Index 12 is declared as the default namespace on this element.
+        ctx.startTagNamespaces(12, "MovilizerDocumentPoolUpdate", new int[] {12}, new String[] {""});
+        // Start tag attributes, close start tag, and marshal contents
+        MovilizerDocumentPoolUpdate.JiBX_binding_marshalAttr_1_0(inst1, ctx);
+        // The start tag is closed for content here rather than as empty, so a matching endTag must
+        // follow.
+        ctx.closeStartContent();
+        MovilizerDocumentPoolUpdate.JiBX_binding_marshal_1_0(inst1, ctx);
+        // The end tag must use the same namespace index and name as the start tag.
+        ctx.endTag(12, "MovilizerDocumentPoolUpdate");
+        octx.popNamespaces();
+    }
+    
+    /**
+     * Check for extension.
+     * @param uri name of the extending mapping
+     * @return <code>true</code> if present, <code>false</code> if not
+     */
+    public final boolean isExtension(String uri) {
+        // A null uri throws a NullPointerException.
+        if (!uri.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerDocumentPoolUpdate")) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,76 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Handles a full MovilizerDocumentUpdate element in the v12 namespace, tags included.
+ */
+public class JiBX_bindingMovilizerDocumentUpdate_access1 implements IUnmarshaller,
+	IMarshaller
+{
+	public final boolean isExtension(final String name) {
+		boolean extended;
+		if (name.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerDocumentUpdate")) {
+			extended = true;
+		} else {
+			extended = false;
+		}
+		return extended;
+	}
+
+	public final boolean isPresent(final IUnmarshallingContext ictx)
+		throws JiBXException
+	{
+		// Only reports whether the parser is at this element in this namespace; it consumes
+		// nothing.
+		return ictx.isAt("http://bridelin.com/movilizer/v12",
+			"MovilizerDocumentUpdate");
+	}
+
+	public final Object unmarshal(Object obj, final IUnmarshallingContext ctx)
+		throws JiBXException
+	{
+		// With null, a new instance is built; otherwise the given object is filled and returned.
+		if (obj == null) obj = MovilizerDocumentUpdate.JiBX_binding_newinstance_1_0(null,
+			(UnmarshallingContext)ctx);
+		MovilizerDocumentUpdate objComplexItem = (MovilizerDocumentUpdate)obj;
+		((UnmarshallingContext)ctx).parseToStartTag("http://bridelin.com/movilizer/v12",
+			"MovilizerDocumentUpdate");
+		// Attributes must be read between parseToStartTag and parsePastStartTag, while the start
+		// tag is current.
+		objComplexItem = MovilizerDocumentUpdate.JiBX_binding_unmarshalAttr_1_0(
+			objComplexItem, (UnmarshallingContext)ctx);
+		((UnmarshallingContext)ctx).parsePastStartTag("http://bridelin.com/movilizer/v12",
+			"MovilizerDocumentUpdate");
+		// After the content, the end tag is consumed so parsing continues at the next sibling.
+		objComplexItem = MovilizerDocumentUpdate.JiBX_binding_unmarshal_1_0(objComplexItem,
+			(UnmarshallingContext)ctx);
+		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://bridelin.com/movilizer/v12",
+			"MovilizerDocumentUpdate");
+		return objComplexItem;
+	}
+
+	public final void marshal(final Object obj, final IMarshallingContext ctx)
+		throws JiBXException
+	{
+		ctx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+		// Tag and namespace declaration both use index 12 with an empty prefix; endTag must repeat
+		// the same index and name.
+		MovilizerDocumentUpdate objPoolUpdate = (MovilizerDocumentUpdate)obj;
+		((MarshallingContext)ctx).startTagNamespaces(12, "MovilizerDocumentUpdate",
+			new int[] { 12 }, new String[] { "" });
+		MovilizerDocumentUpdate.JiBX_binding_marshalAttr_1_0(objPoolUpdate,
+			(MarshallingContext)ctx);
+		((MarshallingContext)ctx).closeStartContent();
+		MovilizerDocumentUpdate.JiBX_binding_marshal_1_0(objPoolUpdate,
+			(MarshallingContext)ctx);
+		((MarshallingContext)ctx).endTag(12, "MovilizerDocumentUpdate");
+		ctx.popNamespaces();
+	}
+}

@@ -1,0 +1,55 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Class which defines the accessor-interface for the JiBX binding of the class MovilizerMoveletAssignmentDelete.
+ */
+public class JiBX_bindingMovilizerMoveletAssignmentDelete_access2 implements IUnmarshaller, IMarshaller
+{
+	/** is present method. */
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException
+	{
+		// Always reported present, matching the other abstract delete mapping.
+		return true;
+	}
+	
+	/** unmarshalling method. */
+	public final Object unmarshal(Object objx, IUnmarshallingContext ctx) throws JiBXException
+	{
+		MovilizerMoveletAssignmentDelete obj = (MovilizerMoveletAssignmentDelete) objx;
+		// Without a supplied instance there is nothing to fill, so an exception is thrown.
+		if(obj == null) { throw
+			new JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerMoveletAssignmentDelete");
+		}
+		// Attributes must be consumed before next() advances the parser.
+		obj = MovilizerMoveletAssignmentDelete.JiBX_binding_unmarshalAttr_1_0((MovilizerMoveletAssignmentDelete) obj, (UnmarshallingContext) ctx);
+		((UnmarshallingContext) ctx).next();
+		return obj;
+	}
+	
+	/** marshalling method. */
+	public final void marshal(Object objx, IMarshallingContext ctx) throws JiBXException
+	{
+		ctx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+		
+		MovilizerMoveletAssignmentDelete obj = (MovilizerMoveletAssignmentDelete) objx;
+		// Attributes are written while the start tag is still open; closing it for content leaves
+		// the end tag to the caller.
+		MovilizerMoveletAssignmentDelete.JiBX_binding_marshalAttr_1_0((MovilizerMoveletAssignmentDelete)obj, (MarshallingContext) ctx);
+		((MarshallingContext) ctx).closeStartContent();
+		ctx.popNamespaces();
+	}
+	
+	/** is extension method. */
+	public final boolean isExtension(String uri)
+	{
+		return !uri.equals("{http://bridelin.com/movilizer/v12}:MovilizerMoveletAssignmentDelete") ? false : true;
+	}
+}

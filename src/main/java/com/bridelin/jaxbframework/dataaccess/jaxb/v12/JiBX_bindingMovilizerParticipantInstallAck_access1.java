@@ -1,0 +1,57 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Concrete element mapping for MovilizerParticipantInstallAck. It writes an empty v12 element that
+ * carries attributes only.
+ */
+public class JiBX_bindingMovilizerParticipantInstallAck_access1 implements IUnmarshaller, IMarshaller {
+    public final boolean isPresent(IUnmarshallingContext _ctx) throws JiBXException {
+        return _ctx.isAt("http://bridelin.com/movilizer/v12", "MovilizerParticipantInstallAck");
+    }
+    
+    /**
+     * Creates an instance when obj is null, and otherwise fills the given one. Attributes are read
+     * while the parser sits on the start tag, before moving past it.
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext _ctx) throws JiBXException {
+        MovilizerParticipantInstallAck inst;
+    
+        if (obj == null) {
+            inst = (MovilizerParticipantInstallAck)MovilizerParticipantInstallAck.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)_ctx);
+        } else {
+            inst = (MovilizerParticipantInstallAck)obj;
+        }
+        ((UnmarshallingContext)_ctx).parseToStartTag("http://bridelin.com/movilizer/v12", "MovilizerParticipantInstallAck");
+        inst = MovilizerParticipantInstallAck.JiBX_binding_unmarshalAttr_1_0(inst, (UnmarshallingContext)_ctx);
+        ((UnmarshallingContext)_ctx).parsePastStartTag("http://bridelin.com/movilizer/v12", "MovilizerParticipantInstallAck");
+        ((UnmarshallingContext)_ctx).parsePastCurrentEndTag("http://bridelin.com/movilizer/v12", "MovilizerParticipantInstallAck");
+        return inst;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext _ctx) throws JiBXException {
+        // The push is matched by popNamespaces at the end of the method, but not if an exception
+        // is thrown in between.
+        _ctx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        MovilizerParticipantInstallAck inst = (MovilizerParticipantInstallAck)obj;
+        ((MarshallingContext)_ctx).startTagNamespaces(12, "MovilizerParticipantInstallAck", new int[] {12}, new String[] {""});
+        MovilizerParticipantInstallAck.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext)_ctx);
+        ((MarshallingContext)_ctx).closeStartEmpty();
+        _ctx.popNamespaces();
+    }
+    
+    /**
+     * Case-sensitive exact comparison. A null uri throws.
+     */
+    public final boolean isExtension(String uri) {
+        return uri.equals(
+            "com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantInstallAck");
+    }
+}

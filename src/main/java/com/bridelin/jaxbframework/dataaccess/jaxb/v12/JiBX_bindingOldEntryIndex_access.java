@@ -1,0 +1,69 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Abstract mapping for OldEntryIndex that handles attributes only; it has no content step.
+ */
+public class JiBX_bindingOldEntryIndex_access implements IUnmarshaller, IMarshaller
+{
+    
+    
+    //~ Methods ////////////////////////////////////////////////////////////////
+    
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        // Always true, since the enclosing mapping decides where this appears.
+        return true;
+    }
+    
+    
+    public final Object unmarshal(Object object, IUnmarshallingContext ictx) throws JiBXException {
+        
+        OldEntryIndex obj = null;
+        if (object == null) {
+            // A null instance is rejected; the abstract mapping only fills existing objects.
+            throw new JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v12.OldEntryIndex");
+        } else {
+            obj = (OldEntryIndex)object;
+        }
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        
+        obj = (OldEntryIndex)OldEntryIndex.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
+        
+        // Steps past the start tag after its attributes have been consumed.
+        ctx.next();
+        
+        return obj;
+    }
+    
+    
+    public final void marshal(Object object, IMarshallingContext ictx) throws JiBXException {
+        
+        ictx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        OldEntryIndex obj = (OldEntryIndex)object;
+        
+        OldEntryIndex.JiBX_binding_marshalAttr_1_0(obj, ctx);
+        
+        // Closes a start tag opened by the caller; no child content is written here.
+        ctx.closeStartContent();
+        
+        ictx.popNamespaces();
+    }
+    
+    
+    public final boolean isExtension(String mapping) {
+        // Matches only the "{namespace}:OldEntryIndex" qualified-name form.
+        if (!(mapping.equals("{http://bridelin.com/movilizer/v12}:OldEntryIndex") ))
+            return false;
+            
+        return true;
+    } 
+    
+}

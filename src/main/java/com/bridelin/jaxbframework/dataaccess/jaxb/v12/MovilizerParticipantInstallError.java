@@ -1,0 +1,154 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.WhitespaceConversions;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Install binding with an added errorCode attribute, placed between timestamp and userAgent in
+ * both the read and the write order.
+ */
+public class MovilizerParticipantInstallError implements Serializable, IUnmarshallable, IMarshallable {
+
+	private static final long serialVersionUID = 9112012L;
+
+	private String participantKey;
+	private String deviceAddress;
+	private String ipAddress;
+	private Date timestamp;
+	private String errorCode;
+	private String userAgent;
+
+	public String getParticipantKey() {
+		return this.participantKey;
+	}
+
+	public void setParticipantKey(String participantKey) {
+		this.participantKey = participantKey;
+	}
+
+	public String getDeviceAddress() {
+		return this.deviceAddress;
+	}
+
+	public void setDeviceAddress(String deviceAddress) {
+		this.deviceAddress = deviceAddress;
+	}
+
+	public String getIpAddress() {
+		return this.ipAddress;
+	}
+
+	public void setIpAddress(String ipAddress) {
+		this.ipAddress = ipAddress;
+	}
+
+	public Date getTimestamp() {
+		return this.timestamp;
+	}
+
+	public void setTimestamp(Date timestamp) {
+		this.timestamp = timestamp;
+	}
+
+	public String getErrorCode() {
+		return this.errorCode;
+	}
+
+	public void setErrorCode(String errorCode) {
+		this.errorCode = errorCode;
+	}
+
+	public String getUserAgent() {
+		return this.userAgent;
+	}
+
+	public void setUserAgent(String userAgent) {
+		this.userAgent = userAgent;
+	}
+
+	// Unmarshaller.newInstance
+	public static com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantInstallError JiBX_binding_newinstance_1_0(
+			com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantInstallError obj, UnmarshallingContext ctx)
+			throws JiBXException {
+		if (obj == null) {
+			obj = new com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantInstallError();
+		}
+		return obj;
+	}
+
+	// Unmarshaller.unmarshalAttr
+	public static com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantInstallError JiBX_binding_unmarshalAttr_1_0(
+			com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantInstallError obj, UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+
+		// participantKey is optional and yields null when absent; deviceAddress, ipAddress,
+		// errorCode and userAgent use the required two-argument form.
+		obj.setParticipantKey(ctx.attributeText(null, "participantKey", null));
+		obj.setDeviceAddress(ctx.attributeText(null, "deviceAddress"));
+		obj.setIpAddress(ctx.attributeText(null, "ipAddress"));
+
+		// A null trimmed timestamp leaves the field null instead of going to the v10 date adapter.
+		String timestampText = WhitespaceConversions.trim(ctx.attributeText(null, "timestamp"));
+		if (timestampText == null) {
+			obj.setTimestamp(null);
+		} else {
+			obj.setTimestamp(com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.unmarshal(timestampText));
+		}
+
+		// errorCode is kept as plain text; no code mapping is applied here.
+		obj.setErrorCode(ctx.attributeText(null, "errorCode"));
+		obj.setUserAgent(ctx.attributeText(null, "userAgent"));
+		ctx.popObject();
+		return obj;
+	}
+
+	// Marshaller.marshalAttr
+	public static void JiBX_binding_marshalAttr_1_0(com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantInstallError obj,
+			MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(obj);
+
+		MarshallingContext context = ctx;
+		// Only participantKey is skipped when null; every other attribute is always written.
+		if (obj.getParticipantKey() != null) {
+			context = context.attribute(0, "participantKey", obj.getParticipantKey());
+		}
+		// Write order matches read order, with errorCode coming before userAgent.
+		context.attribute(0, "deviceAddress", obj.getDeviceAddress()).attribute(0, "ipAddress", obj.getIpAddress())
+				.attribute(0, "timestamp",
+						com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.marshal(obj.getTimestamp()))
+				.attribute(0, "errorCode", obj.getErrorCode()).attribute(0, "userAgent", obj.getUserAgent());
+		ctx.popObject();
+	}
+
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		ctx.getUnmarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantInstallError").unmarshal(this, ctx);
+	}
+
+	public String JiBX_getName() {
+		return "com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantInstallError";
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantInstallError").marshal(this, ctx);
+	}
+
+	// Unmarshaller.isPresent
+	public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
+		// The errorCode attribute alone is enough for the element to count as present.
+		return ctx.hasAttribute(null, "participantKey") || ctx.hasAttribute(null, "deviceAddress")
+				|| ctx.hasAttribute(null, "ipAddress") || ctx.hasAttribute(null, "timestamp")
+				|| ctx.hasAttribute(null, "errorCode") || ctx.hasAttribute(null, "userAgent");
+	}
+
+	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+}

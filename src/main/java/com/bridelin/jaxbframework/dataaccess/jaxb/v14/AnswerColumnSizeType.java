@@ -1,0 +1,16 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
+
+public enum AnswerColumnSizeType implements java.io.Serializable {
+
+	EQUAL, 
+	ROWS, 
+	LEFT, 
+	RIGHT;
+	
+	/**
+	 * Same shared serialVersionUID as the other enums here. Constants serialize by name, so
+	 * renames break stored data.
+	 */
+	private static final long serialVersionUID = 9112012L;
+
+}

@@ -1,0 +1,15 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
+
+public enum ColumnSorting implements java.io.Serializable {
+
+	NONE, 
+	ASC, 
+	DESC;
+	
+	/**
+	 * Same shared serialVersionUID as the other enums here. Constants serialize by name, so
+	 * renames break stored data.
+	 */
+	private static final long serialVersionUID = 9112012L;
+
+}

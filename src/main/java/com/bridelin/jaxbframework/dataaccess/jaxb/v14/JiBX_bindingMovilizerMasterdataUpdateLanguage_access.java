@@ -1,0 +1,62 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingMovilizerMasterdataUpdateLanguage_access implements
+		IUnmarshaller, IMarshaller {
+	public JiBX_bindingMovilizerMasterdataUpdateLanguage_access() {
+	}
+
+	/**
+	 * True only for an exact match on the namespaced element name; a null name throws
+	 * NullPointerException.
+	 */
+	public final boolean isExtension(String name) {
+		return !name.equals("{http://bridelin.com/movilizer/v14}:MovilizerMasterdataUpdateLanguage") ? false
+				: true;
+	}
+
+	/**
+	 * Always true, so the caller decides whether this content applies.
+	 */
+	public final boolean isPresent(IUnmarshallingContext iunmarshallingcontext)
+			throws JiBXException {
+		return true;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext imarshallingcontext)
+			throws JiBXException {
+		imarshallingcontext.pushNamespaces(
+				"com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+		MovilizerMasterdataUpdateLanguage mmul = (MovilizerMasterdataUpdateLanguage) obj;
+		// Attributes go out while the enclosing start tag is still open, before closeStartContent;
+		// this method writes no start or end tag of its own.
+		MovilizerMasterdataUpdateLanguage
+				.JiBX_binding_marshalAttr_1_0(mmul, (MarshallingContext) imarshallingcontext);
+		// start tag
+		((MarshallingContext) imarshallingcontext).closeStartContent();
+		// element content
+		MovilizerMasterdataUpdateLanguage.JiBX_binding_marshal_1_0(mmul, (MarshallingContext) imarshallingcontext);
+		imarshallingcontext.popNamespaces();
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext unmarshallingcontext) throws JiBXException {
+		// No instance is created here; a null object fails with JiBXException.
+		if (obj == null)
+			throw new JiBXException(
+					"Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMasterdataUpdateLanguage");
+		// start tag
+		obj = MovilizerMasterdataUpdateLanguage.JiBX_binding_unmarshalAttr_1_0(
+				(MovilizerMasterdataUpdateLanguage) obj, (UnmarshallingContext) unmarshallingcontext);
+		((UnmarshallingContext) unmarshallingcontext).next();
+		// element content
+		return MovilizerMasterdataUpdateLanguage.JiBX_binding_unmarshal_1_0((MovilizerMasterdataUpdateLanguage) obj,
+				(UnmarshallingContext) unmarshallingcontext);
+	}
+}

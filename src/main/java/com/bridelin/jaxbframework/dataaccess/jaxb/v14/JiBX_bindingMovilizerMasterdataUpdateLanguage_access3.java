@@ -1,0 +1,76 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingMovilizerMasterdataUpdateLanguage_access3 implements IUnmarshaller, IMarshaller {
+	public JiBX_bindingMovilizerMasterdataUpdateLanguage_access3() {
+	}
+
+	/**
+	 * True only for an exact match on the fully qualified class name; a null name throws
+	 * NullPointerException.
+	 */
+	public final boolean isExtension(String name) {
+		return !name.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMasterdataUpdateLanguage") ? false
+				: true;
+	}
+
+	/**
+	 * True only when the parser sits on this element name in the v14 namespace.
+	 */
+	public final boolean isPresent(IUnmarshallingContext iunmarshallingcontext)
+			throws JiBXException {
+		return iunmarshallingcontext.isAt("http://bridelin.com/movilizer/v14", "MovilizerMasterdataUpdateLanguage");
+	}
+
+	public final void marshal(Object obj, IMarshallingContext imarshallingcontext)
+			throws JiBXException {
+		imarshallingcontext.pushNamespaces(
+				"com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+		MovilizerMasterdataUpdateLanguage mmul = (MovilizerMasterdataUpdateLanguage) obj;
+		((MarshallingContext) imarshallingcontext).startTagNamespaces(13,
+				"MovilizerMasterdataUpdateLanguage", new int[] { 13 }, new String[] { "" });
+		// Attributes go between startTagNamespaces and closeStartContent; endTag must be given the
+		// same number as startTagNamespaces.
+		MovilizerMasterdataUpdateLanguage
+				.JiBX_binding_marshalAttr_1_0(mmul, (MarshallingContext) imarshallingcontext);
+		// start tag
+		((MarshallingContext) imarshallingcontext).closeStartContent();
+		// element content
+		MovilizerMasterdataUpdateLanguage.JiBX_binding_marshal_1_0(mmul, (MarshallingContext) imarshallingcontext);
+		// end tag
+		((MarshallingContext) imarshallingcontext).endTag(13, "MovilizerMasterdataUpdateLanguage");
+		imarshallingcontext.popNamespaces();
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext unmarshallingcontext) throws JiBXException {
+		// A null object is replaced by a new instance rather than rejected.
+		if (obj == null)
+			obj = MovilizerMasterdataUpdateLanguage.JiBX_binding_newinstance_1_0(null,
+					(UnmarshallingContext) unmarshallingcontext);
+		MovilizerMasterdataUpdateLanguage mmul1 = (MovilizerMasterdataUpdateLanguage) obj;
+		// start tag
+		((UnmarshallingContext) unmarshallingcontext).parseToStartTag("http://bridelin.com/movilizer/v14",
+				"MovilizerMasterdataUpdateLanguage");
+		// Attributes can only be read while positioned at the start tag, so parseToStartTag must
+		// come first.
+		MovilizerMasterdataUpdateLanguage mmul = MovilizerMasterdataUpdateLanguage
+				.JiBX_binding_unmarshalAttr_1_0(mmul1, (UnmarshallingContext) unmarshallingcontext);
+		// element content
+		((UnmarshallingContext) unmarshallingcontext).parsePastStartTag("http://bridelin.com/movilizer/v14",
+				"MovilizerMasterdataUpdateLanguage");
+		mmul = MovilizerMasterdataUpdateLanguage.JiBX_binding_unmarshal_1_0(mmul,
+				(UnmarshallingContext) unmarshallingcontext);
+		// end tag
+		((UnmarshallingContext) unmarshallingcontext).parsePastCurrentEndTag("http://bridelin.com/movilizer/v14",
+				"MovilizerMasterdataUpdateLanguage");
+		// May be a different object than the one passed in.
+		return mmul;
+	}
+}

@@ -1,0 +1,53 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Abstract mapping for MovilizerMoveletAssignmentDeleted; it reads and writes attributes only and
+ * leaves the enclosing tags to the caller.
+ */
+public class JiBX_bindingMovilizerMoveletAssignmentDeleted_access implements IUnmarshaller,IMarshaller {
+
+ 
+
+public JiBX_bindingMovilizerMoveletAssignmentDeleted_access() {
+ }
+ 
+ public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+  return true;
+ }
+ 
+ public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+  // Unmarshalling needs an existing instance; null input fails instead of creating a new object.
+  if(obj == null) throw new JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMoveletAssignmentDeleted");
+  UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+  MovilizerMoveletAssignmentDeleted objx = (MovilizerMoveletAssignmentDeleted)obj;
+  objx = MovilizerMoveletAssignmentDeleted.JiBX_binding_unmarshalAttr_1_0(objx, ctx);
+  // Advances past the start tag whose attributes were just read.
+  ctx.next();
+  return objx;
+ }
+ 
+ public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+  ictx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+  MovilizerMoveletAssignmentDeleted objx = (MovilizerMoveletAssignmentDeleted)obj;
+  MarshallingContext ctx = (MarshallingContext)ictx;
+  MovilizerMoveletAssignmentDeleted.JiBX_binding_marshalAttr_1_0(objx, ctx);
+  // Leaves the start tag open for content, so the caller writes any children and the end tag.
+  ctx.closeStartContent();
+  ictx.popNamespaces();
+ }
+ 
+ public final boolean isExtension(String namespaces) {
+  if(!namespaces.equals("{http://bridelin.com/movilizer/v14}:MovilizerMoveletAssignmentDeleted")) {
+   return false;
+  }
+  return true;
+ }
+}

@@ -1,0 +1,69 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX marshalling access for the abstract mapping of class
+ * com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMoveletCategory.
+ */
+public class JiBX_bindingMovilizerMoveletCategory_access implements IUnmarshaller, IMarshaller {
+    
+    /**
+     * Unmarshaller presence check.
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        // No element wraps this content, so there is nothing to check and presence is always
+        // reported.
+        return true;
+    }
+    
+    /**
+     * Unmarshal the mapped content into the supplied instance.
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        // Abstract content cannot build its own instance; a null target fails here.
+        if (obj == null) {
+            throw new JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMoveletCategory");
+        }
+        MovilizerMoveletCategory inst = (MovilizerMoveletCategory)obj;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // Attributes belong to the enclosing element's start tag and must be read before
+        // advancing.
+        inst = MovilizerMoveletCategory.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        // Moves past that start tag; the enclosing mapping handles the end tag.
+        ctx.next();
+        inst = MovilizerMoveletCategory.JiBX_binding_unmarshal_1_0(inst, ctx);
+        return inst;
+    }
+    
+    /**
+     * Marshal the mapped content.
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        MovilizerMoveletCategory inst = (MovilizerMoveletCategory)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // Adds attributes to a start tag opened by the caller, which also writes the end tag.
+        MovilizerMoveletCategory.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        ctx.closeStartContent();
+        MovilizerMoveletCategory.JiBX_binding_marshal_1_0(inst, ctx);
+        ictx.popNamespaces();
+    }
+    
+    /**
+     * Check whether the named mapping is the one handled here.
+     */
+    public final boolean isExtension(String uri) {
+        // Matched as {namespace}:name rather than by class name.
+        if (!uri.equals("{http://bridelin.com/movilizer/v14}:MovilizerMoveletCategory")) {
+            return false;
+        }
+        return true;
+    }
+}

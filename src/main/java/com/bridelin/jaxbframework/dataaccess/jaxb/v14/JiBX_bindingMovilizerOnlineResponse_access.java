@@ -1,0 +1,53 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
+
+public class JiBX_bindingMovilizerOnlineResponse_access implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
+    
+    public final boolean isExtension(String mapped){
+        return
+            mapped.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerOnlineResponse");
+    }
+
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        return
+            ctx.isAt("http://bridelin.com/movilizer/v14", "MovilizerOnlineResponse");
+    }
+
+    
+    public final java.lang.Object unmarshal(java.lang.Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerOnlineResponse target = null;
+        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+        if (obj == null) {
+            // A null instance is replaced by a fresh object; a supplied one is filled in place and
+            // returned.
+            target = com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerOnlineResponse.JiBX_binding_newinstance_2_0(target, ctx);
+        } else {
+            target = (com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerOnlineResponse)obj;
+        }
+        // Attributes are only readable while positioned on the start tag, so attribute
+        // unmarshalling happens before moving past it.
+        ctx.parseToStartTag("http://bridelin.com/movilizer/v14", "MovilizerOnlineResponse");
+        target = com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerOnlineResponse.JiBX_binding_unmarshalAttr_2_0(target, ctx);
+        // Order matters: attributes first, then the start tag is consumed, then child content.
+        ctx.parsePastStartTag("http://bridelin.com/movilizer/v14", "MovilizerOnlineResponse");
+        target = com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerOnlineResponse.JiBX_binding_unmarshal_2_0(target,ctx);
+        ctx.parsePastCurrentEndTag("http://bridelin.com/movilizer/v14", "MovilizerOnlineResponse");
+        return target;
+    }
+
+    public final void marshal(java.lang.Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        ictx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
+        com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerOnlineResponse target = (com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerOnlineResponse)obj;
+        // The start tag stays open so the attribute writer below can still add attributes.
+        ctx.startTagNamespaces(13,"MovilizerOnlineResponse", new int[]{13}, new String[]{""});
+        com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerOnlineResponse.JiBX_binding_marshalAttr_2_0(target, ctx);
+        // Attributes can no longer be added once the start tag is closed, so this must come after
+        // the attribute writer.
+        ctx.closeStartContent();
+        com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerOnlineResponse.JiBX_binding_marshal_2_0(target,ctx);
+        // Same namespace index and name as the start tag; a mismatch produces unbalanced output.
+        ctx.endTag(13,"MovilizerOnlineResponse");
+        ctx.popNamespaces();
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * An attribute-only mapping for MovilizerParticipantGroup. The surrounding element belongs to
+ * another mapping.
+ */
+public class JiBX_bindingMovilizerParticipantGroup_access implements IUnmarshaller,
+		IMarshaller {
+
+	// methods for object unmarshalling
+
+	public final boolean isExtension(String a_uri) {
+		return a_uri
+				.equals("{http://bridelin.com/movilizer/v14}:MovilizerParticipantGroup") ? true
+				: false;
+	}
+
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		return true;
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+			throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+		// This mapping cannot instantiate the class, so the caller must provide the object. A null
+		// always throws.
+		if (obj == null) {
+			throw new JiBXException(
+					"Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerParticipantGroup");
+		}
+		MovilizerParticipantGroup inst0 = (MovilizerParticipantGroup) obj;
+		inst0 = MovilizerParticipantGroup.JiBX_binding_unmarshalAttr_1_0(
+				inst0, ctx);
+		// Moves past the current event after the attributes, leaving the outer mapping positioned
+		// on what comes next.
+		ctx.next();
+		return inst0;
+	}
+
+	// methods for object marshalling
+
+	public final void marshal(Object obj, IMarshallingContext ictx)
+			throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext) ictx;
+		// Balanced by the pop at the end, which restores the outer namespace context.
+		ctx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+		MovilizerParticipantGroup inst0 = (MovilizerParticipantGroup) obj;
+		MovilizerParticipantGroup.JiBX_binding_marshalAttr_1_0(
+				inst0, ctx);
+		// The start tag stays open for content, and the enclosing mapping writes the end tag.
+		ctx.closeStartContent();
+		ctx.popNamespaces();
+	}
+}

@@ -1,0 +1,55 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Abstract mapping for MovilizerParticipantInstallError; it fills an instance the caller supplies
+ * and writes no tag of its own.
+ */
+public class JiBX_bindingMovilizerParticipantInstallError_access implements IUnmarshaller, IMarshaller {
+
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        // Always true, since there is no element name of its own to test for.
+        return true;
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // No instance is created here, so a null target always fails.
+        if(obj == null) {
+            throw new JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerParticipantInstallError");
+        }
+        MovilizerParticipantInstallError
+object = (MovilizerParticipantInstallError)obj;
+        object = MovilizerParticipantInstallError.JiBX_binding_unmarshalAttr_1_0(object, ctx);
+        // After the attributes are read, the parser moves on one event.
+        ctx.next();
+        return object;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ictx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        MovilizerParticipantInstallError object = (MovilizerParticipantInstallError)obj;
+        MovilizerParticipantInstallError.JiBX_binding_marshalAttr_1_0(object, ctx);
+        // Closes a start tag the caller opened, leaving room for content that the caller writes
+        // and ends.
+        ctx.closeStartContent();
+        ictx.popNamespaces();
+    }
+
+    public final boolean isExtension(String s) {
+        // Matches only the {namespace}:name form.
+        if(!s.equals("{http://bridelin.com/movilizer/v14}:MovilizerParticipantInstallError")) {
+            return false;
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps MovilizerParticipantInstallError as a standalone element in the v14 namespace, creating the
+ * instance on unmarshal when none is supplied.
+ */
+public class JiBX_bindingMovilizerParticipantInstallError_access1 implements IUnmarshaller, IMarshaller {
+
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://bridelin.com/movilizer/v14", "MovilizerParticipantInstallError");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // A null target is allowed; a fresh instance is created before parsing begins.
+        if(obj == null) {
+            obj = MovilizerParticipantInstallError.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        }
+        MovilizerParticipantInstallError
+object = (MovilizerParticipantInstallError)obj;
+        ctx.parseToStartTag("http://bridelin.com/movilizer/v14", "MovilizerParticipantInstallError");
+        // Attributes are read while on the start tag, so this must come before parsePastStartTag.
+        object = MovilizerParticipantInstallError.JiBX_binding_unmarshalAttr_1_0(object, ctx);
+        ctx.parsePastStartTag("http://bridelin.com/movilizer/v14", "MovilizerParticipantInstallError");
+        // Only attributes are expected; any child content would fail this end-tag match.
+        ctx.parsePastCurrentEndTag("http://bridelin.com/movilizer/v14", "MovilizerParticipantInstallError");
+        return object;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // Paired with popNamespaces below; an exception in between leaves the pushed namespaces on
+        // the context.
+        ictx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        MovilizerParticipantInstallError object = (MovilizerParticipantInstallError)obj;
+        // Namespace index 13 is both the element namespace and the empty-prefix declaration,
+        // making it the default namespace.
+        ctx.startTagNamespaces(13, "MovilizerParticipantInstallError", new int[]{13 }, new String[]{"" });
+        MovilizerParticipantInstallError.JiBX_binding_marshalAttr_1_0(object, ctx);
+        ctx.closeStartEmpty();
+        ictx.popNamespaces();
+    }
+
+    public final boolean isExtension(String s) {
+        // Matches only the fully qualified class name.
+        if(!s.equals("com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerParticipantInstallError")) {
+            return false;
+        }
+        return true;
+    }
+
+}

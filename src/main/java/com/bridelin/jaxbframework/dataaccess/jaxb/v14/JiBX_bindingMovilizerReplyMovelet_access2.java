@@ -1,0 +1,64 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Same as the attribute-and-content mapping for MovilizerReplyMovelet: it writes into an enclosing
+ * element without tags of its own.
+ */
+public class JiBX_bindingMovilizerReplyMovelet_access2 implements IUnmarshaller, IMarshaller {
+
+
+    public final boolean isExtension(String mapping) {
+        // Matches only the schema type name.
+        if(mapping.equals("{http://bridelin.com/movilizer/v14}:MovilizerReplyMovelet")) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        // Always true, since presence is decided by the enclosing element.
+        return true;
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        
+        // Initial validity check.
+        if (obj == null) {
+            // A null instance is rejected because this mapping never creates one.
+            throw new JiBXException("Abstract mapping requires instance to be supplied for class com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerReplyMovelet");
+        }
+        // Process attribute of object's class itself (unpacking structure flattening if required).
+        MovilizerReplyMovelet inst = MovilizerReplyMovelet.JiBX_binding_unmarshalAttr_1_0
+            ((MovilizerReplyMovelet)obj, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).next();
+        
+        // Process element content of object's class itself (unpacking structure flattening if required).
+        inst = MovilizerReplyMovelet.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+        // The caller consumes the enclosing end tag.
+        return inst;
+    }
+
+
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        // Pushed first and popped last, so the namespace stack stays balanced.
+        ctx.pushNamespaces("com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory");
+        // Marshal attribute for object's class itself (unpacking structure flattening if required).
+        MovilizerReplyMovelet.JiBX_binding_marshalAttr_1_0((MovilizerReplyMovelet)obj, (MarshallingContext)ctx);
+        
+        ((MarshallingContext)ctx).closeStartContent();
+        
+        // Marshal element content for object's class itself (unpacking structure flattening if required).
+        MovilizerReplyMovelet.JiBX_binding_marshal_1_0((MovilizerReplyMovelet)obj, (MarshallingContext)ctx);
+        // This pop must pair with the push at the start of the method.
+        ctx.popNamespaces();
+    }
+}

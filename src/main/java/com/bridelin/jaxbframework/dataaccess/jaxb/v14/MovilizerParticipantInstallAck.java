@@ -1,0 +1,160 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.WhitespaceConversions;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Bean for an install acknowledgement; same five attributes and optionality as the install record,
+ * with only participantKey optional.
+ */
+public class MovilizerParticipantInstallAck  implements Serializable, IUnmarshallable, IMarshallable {	
+	private static final long serialVersionUID = 9112012L;
+	private String participantKey;
+	private String deviceAddress;
+	private String ipAddress;
+	private Date timestamp;
+	private String userAgent;
+  public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	
+	public String getParticipantKey() {
+		return participantKey;
+	}
+	public void setParticipantKey(String participantKey) {
+		this.participantKey = participantKey;
+	}
+	public String getDeviceAddress() {
+		return deviceAddress;
+	}
+	public void setDeviceAddress(String deviceAddress) {
+		this.deviceAddress = deviceAddress;
+	}
+	public String getIpAddress() {
+		return ipAddress;
+	}
+	public void setIpAddress(String ipAddress) {
+		this.ipAddress = ipAddress;
+	}
+	public Date getTimestamp() {
+		return timestamp;
+	}
+	public void setTimestamp(Date timestamp) {
+		this.timestamp = timestamp;
+	}
+	public String getUserAgent() {
+		return userAgent;
+	}
+	public void setUserAgent(String userAgent) {
+		this.userAgent = userAgent;
+	}
+
+  public static MovilizerParticipantInstallAck JiBX_binding_newinstance_1_0
+   (MovilizerParticipantInstallAck instance, UnmarshallingContext ctx)
+    throws JiBXException
+  {
+    if (instance == null) {
+      instance = new MovilizerParticipantInstallAck();
+    } 
+    
+    return instance;
+  }
+
+  /**
+   * The four required attributes make the context throw when missing; participantKey falls back to
+   * null.
+   */
+  public static MovilizerParticipantInstallAck JiBX_binding_unmarshalAttr_1_0
+   (MovilizerParticipantInstallAck instance, UnmarshallingContext ctx)
+    throws JiBXException
+  {
+    String attr;
+    
+    ctx.pushTrackedObject(instance);
+    
+    instance.setParticipantKey(ctx.attributeText(null, "participantKey", null));
+    
+    instance.setDeviceAddress(ctx.attributeText(null, "deviceAddress"));
+    
+    instance.setIpAddress(ctx.attributeText(null, "ipAddress"));
+    
+    // Whitespace is trimmed before the date conversion; an absent attribute has already failed in
+    // the required read.
+    instance.setTimestamp((attr = ctx.attributeText(null, "timestamp")) == null || (attr = WhitespaceConversions.trim(attr)) == null ? null : com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.unmarshal(attr));
+    
+    instance.setUserAgent(ctx.attributeText(null, "userAgent"));
+    
+    // Balances pushTrackedObject so the context stack matches after this object.
+    ctx.popObject();
+    
+    return instance;
+  }
+
+  public static void JiBX_binding_marshalAttr_1_0
+   (MovilizerParticipantInstallAck instance, MarshallingContext ctx)
+    throws JiBXException
+  {
+    
+    ctx.pushObject(instance);
+    // participantKey is omitted when null; the other attributes are always written to match their
+    // required reads.
+    if (instance.getParticipantKey() != null) ctx.attribute(0, "participantKey", instance.getParticipantKey());
+    ctx.attribute(0, "deviceAddress", instance.getDeviceAddress());
+    ctx.attribute(0, "ipAddress", instance.getIpAddress());
+    ctx.attribute(0, "timestamp", com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.marshal(instance.getTimestamp()));
+    ctx.attribute(0, "userAgent", instance.getUserAgent());
+    
+    ctx.popObject();
+  }
+
+  public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+    ctx.getUnmarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerParticipantInstallAck")
+      .unmarshal(this, ctx);
+    
+  }
+
+  public String JiBX_getName() {
+    return "com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerParticipantInstallAck";
+  }
+
+  public void marshal(IMarshallingContext ctx) throws JiBXException {
+    ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerParticipantInstallAck")
+      .marshal(this, ctx);
+    
+  }
+
+  /**
+   * True when at least one of the five attributes is present on the current element.
+   */
+  public static boolean JiBX_binding_attrTest_1_0
+   (UnmarshallingContext ctx)  throws JiBXException
+	{
+		boolean ok = false;
+		
+		if (ctx.hasAttribute(null, "participantKey")) {
+			ok = true;
+		}
+		else if (ctx.hasAttribute(null, "deviceAddress")) {
+			ok = true;
+		}
+		else if (ctx.hasAttribute(null, "ipAddress")) {
+			ok = true;
+		}
+		else if (ctx.hasAttribute(null, "timestamp")) {
+			ok = true;
+		}
+		else if (ctx.hasAttribute(null, "userAgent")) {
+			ok = true;
+		}
+		
+		return ok;
+	}
+}

@@ -1,0 +1,15 @@
+package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
+
+import java.io.Serializable;
+
+/**
+ * Enum constant names are the XML values, so renaming one changes the wire format.
+ */
+public enum QuickLaunchPositionType
+    implements Serializable
+{
+
+    NONE, HEADER, FOOTER;
+    private static final long serialVersionUID = 9112012L;
+
+}

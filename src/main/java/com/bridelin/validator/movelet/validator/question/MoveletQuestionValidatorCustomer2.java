@@ -1,0 +1,25 @@
+package com.bridelin.validator.movelet.validator.question;
+
+import com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMovelet;
+import com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerQuestion;
+import com.bridelin.validator.movelet.MovilizerMoveletValidationFailure;
+import com.bridelin.validator.movelet.validator.MoveletQuestionValidatorAbstract;
+
+/**
+ * Validation for Customer2
+ */
+public class MoveletQuestionValidatorCustomer2 extends MoveletQuestionValidatorAbstract {
+
+	@Override
+	public int getQuestionType() {
+		// Type 51 has a code but no rules here.
+		return 51;
+	}
+
+	@Override
+	public MovilizerMoveletValidationFailure validateMovelet(boolean usesEncryption, MovilizerMovelet movelet, MovilizerQuestion question) {
+		// Always passes; any movelet with this question type is accepted.
+		return null;
+	}
+
+}
