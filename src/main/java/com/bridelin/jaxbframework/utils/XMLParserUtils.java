@@ -1,6 +1,7 @@
 package com.bridelin.jaxbframework.utils;
 
 import org.apache.commons.lang3.StringUtils;
+import org.jibx.runtime.impl.UnmarshallingContext;
 
 // Out-of-range values are not rejected; only their low-order bits are kept.
 public class XMLParserUtils {
@@ -53,5 +54,19 @@ public class XMLParserUtils {
 		catch (NumberFormatException nfe) {
 			return null;
 		}
+	}
+
+	/**
+	 * @return the index of the named attribute in the current start tag, or -1 where it is absent;
+	 *         a null namespace means the empty one
+	 */
+	public static int attributeIndex(UnmarshallingContext ctx, String ns, String name) {
+		for (int i = 0; i < ctx.getAttributeCount(); i++) {
+			if (name.equals(ctx.getAttributeName(i))
+					&& StringUtils.defaultString(ns).equals(StringUtils.defaultString(ctx.getAttributeNamespace(i)))) {
+				return i;
+			}
+		}
+		return -1;
 	}
 }

@@ -225,5 +225,7 @@ public class Body implements Serializable,IUnmarshallable, IMarshallable {
         return true;
     }
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -285,5 +285,7 @@ public class Envelope implements Serializable,IUnmarshallable, IMarshallable {
         return false;
     }
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -254,5 +254,7 @@ public class Fault implements Serializable,IUnmarshallable, IMarshallable {
         return false;
     }
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -212,5 +212,7 @@ public class Header implements Serializable,IUnmarshallable, IMarshallable {
         return true;
     }
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -40,7 +40,7 @@ public class JiBX_bindingMovilizerMoveletDelete_access3 implements IUnmarshaller
         p1.pushNamespaces( "com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory" );
         // Namespace index 3 is declared with an empty prefix, so the element is written in the
         // default namespace; closeStartEmpty writes it as a self-closing tag with attributes only.
-        var inst0 = ((MovilizerMoveletDelete)p0);
+        MovilizerMoveletDelete inst0 = ((MovilizerMoveletDelete)p0);
         ((org.jibx.runtime.impl.MarshallingContext)p1).startTagNamespaces(3, "MovilizerMoveletDelete", new int[] { 3,
         }
         , new java.lang.String[] { "", });

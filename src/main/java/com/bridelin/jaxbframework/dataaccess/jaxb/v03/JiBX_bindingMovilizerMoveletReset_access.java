@@ -36,7 +36,7 @@ public class JiBX_bindingMovilizerMoveletReset_access implements IUnmarshaller, 
 
     public final void marshal( Object p0, org.jibx.runtime.IMarshallingContext p1 ) throws org.jibx.runtime.JiBXException {
         p1.pushNamespaces( "com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory" );
-        var inst0 = ((MovilizerMoveletReset)p0);
+        MovilizerMoveletReset inst0 = ((MovilizerMoveletReset)p0);
         // No start tag is written here; attributes go onto the caller's open tag, which
         // closeStartContent then closes.
         MovilizerMoveletReset.JiBX_binding_marshalAttr_1_0( inst0, (org.jibx.runtime.impl.MarshallingContext)p1 );

@@ -40,7 +40,7 @@ public class JiBX_bindingMovilizerMoveletReset_access1 implements IUnmarshaller,
         p1.pushNamespaces( "com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory" );
         // Writes an empty element in the default namespace (index 3, empty prefix) with attributes
         // only.
-        var inst0 = ((MovilizerMoveletReset)p0);
+        MovilizerMoveletReset inst0 = ((MovilizerMoveletReset)p0);
         ((org.jibx.runtime.impl.MarshallingContext)p1).startTagNamespaces(3, "MovilizerMoveletReset", new int[] { 3,
         }
         , new java.lang.String[] { "", });

@@ -36,7 +36,7 @@ public class JiBX_bindingMovilizerMoveletReset_access2 implements IUnmarshaller,
 
     public final void marshal( Object p0, org.jibx.runtime.IMarshallingContext p1 ) throws org.jibx.runtime.JiBXException {
         p1.pushNamespaces( "com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory" );
-        var inst0 = ((MovilizerMoveletReset)p0);
+        MovilizerMoveletReset inst0 = ((MovilizerMoveletReset)p0);
         // Attributes are added to a start tag the caller opened; closeStartContent closes it so
         // content may follow.
         MovilizerMoveletReset.JiBX_binding_marshalAttr_1_0( inst0, (org.jibx.runtime.impl.MarshallingContext)p1 );

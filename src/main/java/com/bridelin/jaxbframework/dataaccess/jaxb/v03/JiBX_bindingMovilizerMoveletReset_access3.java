@@ -39,7 +39,7 @@ public class JiBX_bindingMovilizerMoveletReset_access3 implements IUnmarshaller,
         p1.pushNamespaces( "com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory" );
         // Emits a self-closing element in the default namespace (index 3, empty prefix) carrying
         // only attributes.
-        var inst0 = ((MovilizerMoveletReset)p0);
+        MovilizerMoveletReset inst0 = ((MovilizerMoveletReset)p0);
         ((org.jibx.runtime.impl.MarshallingContext)p1).startTagNamespaces(3, "MovilizerMoveletReset", new int[] { 3,
         }
         , new java.lang.String[] { "", });

@@ -36,7 +36,7 @@ public class JiBX_bindingMovilizerMoveletSet_access implements IUnmarshaller, IM
         p1.pushNamespaces( "com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory" );
         // closeStartContent finishes the caller's open start tag before children are written; the
         // caller writes the end tag.
-        var inst0 = ((MovilizerMoveletSet)p0);
+        MovilizerMoveletSet inst0 = ((MovilizerMoveletSet)p0);
         ((org.jibx.runtime.impl.MarshallingContext)p1).closeStartContent();
         MovilizerMoveletSet.JiBX_binding_marshal_1_0( inst0, (org.jibx.runtime.impl.MarshallingContext)p1 );
         p1.popNamespaces();

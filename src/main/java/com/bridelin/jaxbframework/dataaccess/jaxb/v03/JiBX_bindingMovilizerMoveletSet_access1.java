@@ -38,7 +38,7 @@ public class JiBX_bindingMovilizerMoveletSet_access1 implements IUnmarshaller, I
         p1.pushNamespaces( "com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory" );
         // Opens the element in the default namespace (index 3, empty prefix) and closes the start
         // tag at once, so children follow; endTag must use the same index and name.
-        var inst0 = ((MovilizerMoveletSet)p0);
+        MovilizerMoveletSet inst0 = ((MovilizerMoveletSet)p0);
         ((org.jibx.runtime.impl.MarshallingContext)p1).startTagNamespaces(3, "MovilizerMoveletSet", new int[] { 3,
         }
         , new java.lang.String[] { "", }).closeStartContent();

@@ -36,7 +36,7 @@ public class JiBX_bindingMovilizerMoveletSet_access2 implements IUnmarshaller, I
         p1.pushNamespaces( "com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory" );
         // Closes the caller's open start tag so child content can be written; the end tag belongs
         // to the caller.
-        var inst0 = ((MovilizerMoveletSet)p0);
+        MovilizerMoveletSet inst0 = ((MovilizerMoveletSet)p0);
         ((org.jibx.runtime.impl.MarshallingContext)p1).closeStartContent();
         MovilizerMoveletSet.JiBX_binding_marshal_1_0( inst0, (org.jibx.runtime.impl.MarshallingContext)p1 );
         p1.popNamespaces();

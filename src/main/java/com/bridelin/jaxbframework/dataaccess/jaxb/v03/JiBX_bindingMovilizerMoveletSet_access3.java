@@ -38,7 +38,7 @@ public class JiBX_bindingMovilizerMoveletSet_access3 implements IUnmarshaller, I
         p1.pushNamespaces( "com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory" );
         // Start tag in the default namespace (index 3, empty prefix) is closed immediately for
         // content; endTag must match its index and name.
-        var inst0 = ((MovilizerMoveletSet)p0);
+        MovilizerMoveletSet inst0 = ((MovilizerMoveletSet)p0);
         ((org.jibx.runtime.impl.MarshallingContext)p1).startTagNamespaces(3, "MovilizerMoveletSet", new int[] { 3,
         }
         , new java.lang.String[] { "", }).closeStartContent();

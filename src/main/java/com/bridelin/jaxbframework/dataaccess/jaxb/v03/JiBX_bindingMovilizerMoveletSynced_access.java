@@ -35,7 +35,7 @@ public class JiBX_bindingMovilizerMoveletSynced_access implements IUnmarshaller,
 
     public final void marshal( Object p0, org.jibx.runtime.IMarshallingContext p1 ) throws org.jibx.runtime.JiBXException {
         p1.pushNamespaces( "com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory" );
-        var inst0 = ((MovilizerMoveletSynced)p0);
+        MovilizerMoveletSynced inst0 = ((MovilizerMoveletSynced)p0);
         // Attributes are written onto the caller's open start tag before closeStartContent closes
         // it.
         MovilizerMoveletSynced.JiBX_binding_marshalAttr_1_0( inst0, (org.jibx.runtime.impl.MarshallingContext)p1 );

@@ -231,4 +231,8 @@ public class MovilizerAnswer implements Serializable, IUnmarshallable, IMarshall
 	public final static java.lang.String JiBX_bindingList =
 	"|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|"
 	    ;
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -176,4 +176,8 @@ public class MovilizerMetaAnswer implements Serializable, IUnmarshallable, IMars
 	public final static java.lang.String JiBX_bindingList =
 	"|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|"
 	    ;
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -309,4 +309,8 @@ public class MovilizerMetaMovelet implements Serializable,IUnmarshallable,IMarsh
 	public final static java.lang.String JiBX_bindingList =
 	"|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|"
 	    ;
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

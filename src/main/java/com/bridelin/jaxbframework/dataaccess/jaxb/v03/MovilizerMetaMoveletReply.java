@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v03;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -191,4 +193,8 @@ public class MovilizerMetaMoveletReply implements Serializable, IUnmarshallable,
   }
 
   public final static String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v03;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -345,4 +347,8 @@ public class MovilizerMovelet implements Serializable, IUnmarshallable, IMarshal
   }
 
   public final static String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

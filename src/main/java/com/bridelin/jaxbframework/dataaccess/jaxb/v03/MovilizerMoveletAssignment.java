@@ -227,4 +227,8 @@ public class MovilizerMoveletAssignment implements Serializable, IUnmarshallable
         // collection.
         return JiBX_bindingMungeAdapter.JiBX_binding_test_1_11(ictx);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

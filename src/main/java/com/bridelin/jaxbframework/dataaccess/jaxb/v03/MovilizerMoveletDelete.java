@@ -170,4 +170,7 @@ public class MovilizerMoveletDelete implements Serializable, IUnmarshallable, IM
         return ictx.hasAttribute((String) null,"phoneNo") || ictx.hasAttribute((String) null,"moveletKey") || ictx.hasAttribute((String) null,"hardDelete");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

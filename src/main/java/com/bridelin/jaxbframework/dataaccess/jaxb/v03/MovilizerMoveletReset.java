@@ -141,4 +141,7 @@ public class MovilizerMoveletReset implements Serializable, IUnmarshallable, IMa
         return ictx.hasAttribute((String) null,"phoneNo") || ictx.hasAttribute((String) null,"moveletKey");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

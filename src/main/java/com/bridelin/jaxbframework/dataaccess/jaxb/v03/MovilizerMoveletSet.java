@@ -241,4 +241,8 @@ public class MovilizerMoveletSet implements Serializable, IUnmarshallable, IMars
         // element.
         return JiBX_bindingMungeAdapter.JiBX_binding_test_1_795(ictx) || JiBX_bindingMungeAdapter.JiBX_binding_test_1_11(ictx);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v03;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -230,5 +232,9 @@ public class MovilizerMoveletSynced implements Serializable, IUnmarshallable, IM
         // Any one of the six attributes is enough to recognise this element, even though reading
         // treats all of them as required.
         return ictx.hasAttribute((String) null,"moveletKey") || ictx.hasAttribute((String) null,"participantKey") || ictx.hasAttribute((String) null,"phoneNo") || ictx.hasAttribute((String) null,"timestamp") || ictx.hasAttribute((String) null,"isMetaMovelet") || ictx.hasAttribute((String) null,"isAcknowledge");
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

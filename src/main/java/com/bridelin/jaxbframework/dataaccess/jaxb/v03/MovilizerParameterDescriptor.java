@@ -98,4 +98,8 @@ public class MovilizerParameterDescriptor
   {
     return (ctx.hasAttribute(null, "parameterKey")) || (ctx.hasAttribute(null, "parameterType"));
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

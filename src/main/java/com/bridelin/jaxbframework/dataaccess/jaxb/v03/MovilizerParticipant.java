@@ -138,4 +138,8 @@ public class MovilizerParticipant
   {
     return ((IUnmarshallingContext)ctx).getUnmarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerParticipantDeploymentDescriptor").isPresent(ctx);
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

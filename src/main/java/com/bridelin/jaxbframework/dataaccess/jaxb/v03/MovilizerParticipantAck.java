@@ -121,4 +121,8 @@ public class MovilizerParticipantAck
       (ctx.hasAttribute(null, "phoneNo")) || 
       (ctx.hasAttribute(null, "timestamp"));
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

@@ -170,4 +170,8 @@ public class MovilizerParticipantDeploymentDescriptor
       (ctx.hasAttribute(null, "operatorName")) || 
       (ctx.hasAttribute(null, "installmessage"));
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

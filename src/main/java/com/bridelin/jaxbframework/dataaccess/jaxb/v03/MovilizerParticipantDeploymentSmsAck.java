@@ -153,4 +153,8 @@ public class MovilizerParticipantDeploymentSmsAck implements Serializable, IUnma
    * JiBX runtime access to binding list
    */
   public final static String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

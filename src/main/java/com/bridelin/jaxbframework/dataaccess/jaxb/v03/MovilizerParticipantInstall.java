@@ -160,4 +160,8 @@ public class MovilizerParticipantInstall implements Serializable, IUnmarshallabl
    * JiBX runtime access to binding list
    */
   public final static String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

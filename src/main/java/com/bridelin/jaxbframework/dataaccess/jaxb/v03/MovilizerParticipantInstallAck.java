@@ -158,4 +158,8 @@ public class MovilizerParticipantInstallAck implements Serializable, IUnmarshall
    * JiBX runtime access to binding list
    */
   public final static String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

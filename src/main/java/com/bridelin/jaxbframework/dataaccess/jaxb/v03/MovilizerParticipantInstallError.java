@@ -171,4 +171,8 @@ public class MovilizerParticipantInstallError implements Serializable, IUnmarsha
    * JiBX runtime access to binding list
    */
   public final static String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

@@ -98,4 +98,8 @@ public class MovilizerParticipantReset implements Serializable, IUnmarshallable,
 		ret = ret || ictx.hasAttribute(null, "phoneNo");
 		return ret;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

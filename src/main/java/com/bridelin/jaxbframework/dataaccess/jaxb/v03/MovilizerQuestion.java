@@ -292,4 +292,8 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
 		ret = ret || ictx.isAt("http://bridelin.com/movilizer/v3", "defineParameter");
 		return ret;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

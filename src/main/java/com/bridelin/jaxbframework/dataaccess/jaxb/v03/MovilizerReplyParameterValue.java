@@ -111,6 +111,7 @@ public class MovilizerReplyParameterValue implements Serializable, IUnmarshallab
 		return ret;
 	}
 
-
-
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -312,4 +312,8 @@ public class MovilizerReplySet implements Serializable, IUnmarshallable, IMarsha
 	  */
 	 public static final String         JiBX_bindingList = 
 	        "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

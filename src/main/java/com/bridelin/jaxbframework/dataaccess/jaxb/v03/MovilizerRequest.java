@@ -542,4 +542,7 @@ public class MovilizerRequest implements Serializable, IUnmarshallable, IMarshal
 		ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerRequest").marshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

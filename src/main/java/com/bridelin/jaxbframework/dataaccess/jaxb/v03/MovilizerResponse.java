@@ -757,4 +757,8 @@ public class MovilizerResponse implements Serializable, IUnmarshallable,
   public void marshal(IMarshallingContext ctx) throws JiBXException {
    ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerResponse").marshal(this, ctx); 
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

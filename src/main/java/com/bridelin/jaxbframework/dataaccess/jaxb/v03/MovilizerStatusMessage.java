@@ -266,4 +266,8 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable, IM
 		// Only the rootXml element in the v3 namespace counts as present content.
 		return ctx.isAt("http://bridelin.com/movilizer/v3", "rootXml");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

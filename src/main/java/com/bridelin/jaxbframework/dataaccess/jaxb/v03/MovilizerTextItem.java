@@ -129,4 +129,8 @@ public class MovilizerTextItem implements Serializable, IUnmarshallable, IMarsha
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		return ctx.isAt("http://bridelin.com/movilizer/v3", "predefinedValue");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -332,4 +332,8 @@ public class MovilizerUploadStatusMessage implements Serializable, IUnmarshallab
 		// Tests for the optional rootXml child in the v3 namespace.
 		return ctx.isAt("http://bridelin.com/movilizer/v3", "rootXml");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -35,7 +35,7 @@ public class JiBX_bindingMovilizerMetaMoveletReply_access1 implements IUnmarshal
 		MovilizerMetaMoveletReply inst;
 		
 		// handling for class com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerMetaMoveletReply
-		inst = (obj == null ? MovilizerMetaMoveletReply.JiBX_binding_newinstance_1_0(obj, ctx) :
+		inst = (obj == null ? MovilizerMetaMoveletReply.JiBX_binding_newinstance_1_0((MovilizerMetaMoveletReply) obj, ctx) :
 			(MovilizerMetaMoveletReply)obj);
 		ctx.parseToStartTag("http://bridelin.com/movilizer/v4", "MovilizerMetaMoveletReply");
 		// Attributes must be read before parsePastStartTag. After that call the parser no longer

@@ -35,7 +35,7 @@ public class JiBX_bindingMovilizerMetaMoveletReply_access3 implements IUnmarshal
 		MovilizerMetaMoveletReply inst;
 		
 		// handling for class com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerMetaMoveletReply
-		inst = (obj == null ? MovilizerMetaMoveletReply.JiBX_binding_newinstance_1_0(obj, ctx) :
+		inst = (obj == null ? MovilizerMetaMoveletReply.JiBX_binding_newinstance_1_0((MovilizerMetaMoveletReply) obj, ctx) :
 			(MovilizerMetaMoveletReply)obj);
 		// This is a strict match on the v4 namespace and the local name. An element with any other
 		// name stops unmarshalling with an error.

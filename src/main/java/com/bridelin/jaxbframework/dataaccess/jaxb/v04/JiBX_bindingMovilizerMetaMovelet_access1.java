@@ -35,7 +35,7 @@ public class JiBX_bindingMovilizerMetaMovelet_access1 implements IUnmarshaller, 
 		MovilizerMetaMovelet inst;
 		
 		// handling for class com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerMetaMovelet
-		inst = (obj == null ? MovilizerMetaMovelet.JiBX_binding_newinstance_1_0(obj, ctx) :
+		inst = (obj == null ? MovilizerMetaMovelet.JiBX_binding_newinstance_1_0((MovilizerMetaMovelet) obj, ctx) :
 			(MovilizerMetaMovelet)obj);
 		ctx.parseToStartTag("http://bridelin.com/movilizer/v4", "MovilizerMetaMovelet");
 		// Attributes are read before the parser leaves the start tag. Moving this after

@@ -34,7 +34,7 @@ public class JiBX_bindingMovilizerMoveletAck_access1 implements IUnmarshaller, I
 		MovilizerMoveletAck inst;
 		
 		// handling for class com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerMoveletAck
-		inst = (obj == null ? MovilizerMoveletAck.JiBX_binding_newinstance_1_0(obj, ctx) :
+		inst = (obj == null ? MovilizerMoveletAck.JiBX_binding_newinstance_1_0((MovilizerMoveletAck) obj, ctx) :
 			(MovilizerMoveletAck)obj);
 		// This fails if the next start tag is not MovilizerMoveletAck in the v4 namespace.
 		ctx.parseToStartTag("http://bridelin.com/movilizer/v4", "MovilizerMoveletAck");

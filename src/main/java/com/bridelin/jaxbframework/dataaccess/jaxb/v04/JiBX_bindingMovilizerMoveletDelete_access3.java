@@ -64,7 +64,7 @@ public class JiBX_bindingMovilizerMoveletDelete_access3 implements
 			// A null target means this concrete mapping builds the instance itself. A
 			// caller-supplied object is filled in place instead of being replaced.
 			inst = (MovilizerMoveletDelete) MovilizerMoveletDelete
-					.JiBX_binding_newinstance_1_0(obj, ctx);
+					.JiBX_binding_newinstance_1_0((MovilizerMoveletDelete) obj, ctx);
 		} else {
 			inst = (MovilizerMoveletDelete) obj;
 		}

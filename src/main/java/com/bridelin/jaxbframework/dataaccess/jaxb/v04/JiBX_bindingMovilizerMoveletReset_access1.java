@@ -64,7 +64,7 @@ public class JiBX_bindingMovilizerMoveletReset_access1 implements
 			// When no instance is supplied, the factory creates one. A supplied instance is reused
 			// and filled in place.
 			inst = (MovilizerMoveletReset) MovilizerMoveletReset.JiBX_binding_newinstance_1_0(
-					obj, ctx);
+					(MovilizerMoveletReset) obj, ctx);
 		} else {
 			inst = (MovilizerMoveletReset) obj;
 		}

@@ -64,7 +64,7 @@ public class JiBX_bindingMovilizerMoveletReset_access3 implements
 			// The factory runs only when no instance is supplied; otherwise the given object is
 			// filled in place.
 			inst = (MovilizerMoveletReset) MovilizerMoveletReset.JiBX_binding_newinstance_1_0(
-					obj, ctx);
+					(MovilizerMoveletReset) obj, ctx);
 		} else {
 			inst = (MovilizerMoveletReset) obj;
 		}

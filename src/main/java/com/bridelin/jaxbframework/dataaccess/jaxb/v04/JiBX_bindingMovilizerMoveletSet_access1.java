@@ -64,7 +64,7 @@ public class JiBX_bindingMovilizerMoveletSet_access1 implements
 			// The factory runs only when no instance is supplied; otherwise the given object is
 			// filled in place.
 			inst = (MovilizerMoveletSet) MovilizerMoveletSet.JiBX_binding_newinstance_1_0(
-					obj, ctx);
+					(MovilizerMoveletSet) obj, ctx);
 		} else {
 			inst = (MovilizerMoveletSet) obj;
 		}

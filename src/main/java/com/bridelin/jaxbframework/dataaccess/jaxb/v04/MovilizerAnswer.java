@@ -281,4 +281,8 @@ public class MovilizerAnswer implements Serializable, IUnmarshallable, IMarshall
 		((IMarshallingContext)ctx).getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerAnswer").marshal((MovilizerAnswer)this, ctx);
 		
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -192,4 +192,8 @@ public class MovilizerMetaAnswer implements Serializable, IUnmarshallable, IMars
 		((IMarshallingContext)ctx).getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerMetaAnswer").marshal((MovilizerMetaAnswer)this, ctx);
 		
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

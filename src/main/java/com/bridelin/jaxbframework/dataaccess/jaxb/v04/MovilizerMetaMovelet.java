@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v04;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -441,5 +443,9 @@ public class MovilizerMetaMovelet implements Serializable, IUnmarshallable, IMar
              .isAt("http://bridelin.com/movilizer/v4", "description")) || (ctx.isAt("http://bridelin.com/movilizer/v4", "failedMessage")) || (ctx
              .isAt("http://bridelin.com/movilizer/v4", "nameExpression")) || (ctx.isAt("http://bridelin.com/movilizer/v4", "iconExpression")) || (ctx
              .isAt("http://bridelin.com/movilizer/v4", "visibleExpression")) || (ctx.isAt("http://bridelin.com/movilizer/v4", "priorityExpression"))));
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v04;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -253,4 +255,7 @@ public class MovilizerMetaMoveletReply implements Serializable, IUnmarshallable,
         return result;
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v04;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -688,4 +690,7 @@ public class MovilizerMovelet implements Serializable, IUnmarshallable,
 	public static final String JiBX_bindingList =
 	  "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -244,4 +244,7 @@ public class MovilizerMoveletAssignment implements Serializable, IUnmarshallable
 	return JiBX_bindingMungeAdapter.JiBX_binding_test_1_50(ctx);
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

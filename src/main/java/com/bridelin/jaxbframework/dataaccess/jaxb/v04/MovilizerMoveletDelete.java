@@ -179,6 +179,7 @@ public class MovilizerMoveletDelete implements Serializable, IUnmarshallable, IM
                         || ctx.hasAttribute((String) null, "ignoreExtensionKey");
     }
 
-
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

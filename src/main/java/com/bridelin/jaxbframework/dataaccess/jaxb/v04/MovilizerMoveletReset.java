@@ -152,6 +152,7 @@ public class MovilizerMoveletReset implements Serializable, IUnmarshallable, IMa
                         || ctx.hasAttribute((String) null, "ignoreExtensionKey");
     }
 
-
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -242,6 +242,7 @@ public class MovilizerMoveletSet implements Serializable, IUnmarshallable, IMars
 		|| JiBX_bindingMungeAdapter.JiBX_binding_test_1_50(ctx);
     }
 
-
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

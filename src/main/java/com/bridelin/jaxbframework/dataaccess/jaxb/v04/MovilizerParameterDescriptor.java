@@ -100,4 +100,8 @@ public class MovilizerParameterDescriptor implements Serializable, IUnmarshallab
 	}
 	
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

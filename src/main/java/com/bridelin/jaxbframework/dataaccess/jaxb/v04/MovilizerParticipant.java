@@ -172,4 +172,8 @@ public class MovilizerParticipant implements Serializable, IUnmarshallable, IMar
 	}
 	
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

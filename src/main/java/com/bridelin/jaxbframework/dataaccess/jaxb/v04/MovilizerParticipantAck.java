@@ -141,4 +141,8 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
 	}
 	
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -331,4 +331,8 @@ public class MovilizerParticipantDeploymentDescriptor implements
 	 * factory name.
 	 */
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

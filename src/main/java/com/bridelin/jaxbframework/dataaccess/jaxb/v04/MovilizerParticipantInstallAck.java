@@ -163,5 +163,7 @@ public class MovilizerParticipantInstallAck implements Serializable, IUnmarshall
 		 || jibx_ctx.hasAttribute(null, "timestamp") || jibx_ctx.hasAttribute(null, "userAgent");
 	}
 
-
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

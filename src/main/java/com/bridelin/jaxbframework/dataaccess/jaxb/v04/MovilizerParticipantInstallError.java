@@ -174,4 +174,7 @@ public class MovilizerParticipantInstallError implements Serializable, IUnmarsha
 		 || jibx_ctx.hasAttribute(null, "userAgent");
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -89,4 +89,7 @@ public class MovilizerParticipantReset implements Serializable, IUnmarshallable,
 		return jibx_ctx.hasAttribute(null, "phoneNo");
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -668,4 +668,7 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
 
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v04;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 
 import java.io.Serializable;
@@ -403,4 +405,7 @@ public class MovilizerReplyItem implements Serializable, IUnmarshallable, IMarsh
 
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -171,4 +171,7 @@ public class MovilizerReplyParameterValue implements Serializable, IUnmarshallab
 
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -293,4 +293,8 @@ public class MovilizerReplySet  implements Serializable, IUnmarshallable, IMarsh
    }
    
    public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

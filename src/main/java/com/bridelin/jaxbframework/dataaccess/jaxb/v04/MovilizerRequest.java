@@ -786,4 +786,7 @@ public class MovilizerRequest implements Serializable, IUnmarshallable, IMarshal
       ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerRequest").marshal(this, ctx);
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

@@ -962,4 +962,7 @@ public class MovilizerResponse implements java.io.Serializable, org.jibx.runtime
      */
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -244,4 +244,7 @@ public class MovilizerRestriction implements Serializable, IUnmarshallable, IMar
       return false;
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

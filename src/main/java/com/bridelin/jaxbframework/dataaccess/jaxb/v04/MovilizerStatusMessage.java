@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v04;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 public class MovilizerStatusMessage implements java.io.Serializable, org.jibx.runtime.IUnmarshallable, org.jibx.runtime.IMarshallable
 {
     private static final long serialVersionUID = 9112012L;
@@ -347,5 +349,8 @@ public class MovilizerStatusMessage implements java.io.Serializable, org.jibx.ru
      */
     public static final String JiBX_bindingList
         = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
-    
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

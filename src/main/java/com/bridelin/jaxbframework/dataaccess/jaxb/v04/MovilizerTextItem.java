@@ -138,5 +138,8 @@ public class MovilizerTextItem implements java.io.Serializable, org.jibx.runtime
      */
     public static final String JiBX_bindingList
         = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
-    
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

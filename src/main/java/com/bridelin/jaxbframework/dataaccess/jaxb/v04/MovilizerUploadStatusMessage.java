@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v04;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 /**
  * Carries the same fields as MovilizerStatusMessage except for "type"; the attribute read, write
  * and presence test all leave it out.
@@ -319,5 +321,8 @@ public class MovilizerUploadStatusMessage implements java.io.Serializable, org.j
      */
     public static final String JiBX_bindingList
         = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
-    
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -31,7 +31,7 @@ public class JiBX_bindingMovilizerMoveletError_access3 implements IUnmarshaller,
     MovilizerMoveletError inst = null;
     
     if (obj == null) {
-      inst = MovilizerMoveletError.JiBX_binding_newinstance_1_0(obj, ctx);
+      inst = MovilizerMoveletError.JiBX_binding_newinstance_1_0((MovilizerMoveletError) obj, ctx);
     } else {
       inst = (MovilizerMoveletError)obj;
     }

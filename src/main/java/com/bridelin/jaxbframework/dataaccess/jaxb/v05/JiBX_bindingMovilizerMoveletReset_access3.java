@@ -31,7 +31,7 @@ public class JiBX_bindingMovilizerMoveletReset_access3 implements IUnmarshaller,
     MovilizerMoveletReset inst = null;
     
     if (obj == null) {
-      inst = MovilizerMoveletReset.JiBX_binding_newinstance_1_0(obj, ctx);
+      inst = MovilizerMoveletReset.JiBX_binding_newinstance_1_0((MovilizerMoveletReset) obj, ctx);
     } else {
       inst = (MovilizerMoveletReset)obj;
     }

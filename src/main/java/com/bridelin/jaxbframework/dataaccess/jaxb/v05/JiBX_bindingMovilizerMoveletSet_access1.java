@@ -31,7 +31,7 @@ public class JiBX_bindingMovilizerMoveletSet_access1 implements IUnmarshaller, I
     MovilizerMoveletSet inst = null;
     
     if (obj == null) {
-      inst = MovilizerMoveletSet.JiBX_binding_newinstance_1_0(obj, ctx);
+      inst = MovilizerMoveletSet.JiBX_binding_newinstance_1_0((MovilizerMoveletSet) obj, ctx);
     } else {
       inst = (MovilizerMoveletSet)obj;
     }

@@ -43,7 +43,7 @@ public class JiBX_bindingMovilizerParticipantInstallAck_access implements
         	, ctx);
         // Moves the parser past the start tag whose attributes were just read, so the caller
         // continues from the element content.
-        ictx.next();
+        ((UnmarshallingContext) ictx).next();
 
         return obj;
     }

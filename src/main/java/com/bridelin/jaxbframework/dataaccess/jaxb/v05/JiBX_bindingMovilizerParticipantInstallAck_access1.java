@@ -39,7 +39,7 @@ public class JiBX_bindingMovilizerParticipantInstallAck_access1 implements
             // A null input gets a fresh instance. A supplied instance is filled in place.
             obj = MovilizerParticipantInstallAck.
 
-                JiBX_binding_newinstance_1_0(obj, ctx);
+                JiBX_binding_newinstance_1_0((MovilizerParticipantInstallAck) obj, ctx);
 
         }
         

@@ -40,7 +40,7 @@ public class JiBX_bindingMovilizerParticipantInstallAck_access2 implements
         	(MovilizerParticipantInstallAck)obj
         	, ctx);
         // Advances past the start tag once its attributes are consumed.
-        ictx.next();
+        ((UnmarshallingContext) ictx).next();
 
         return obj;
     }

@@ -39,7 +39,7 @@ public class JiBX_bindingMovilizerParticipantInstallAck_access3 implements
             // and filled.
             obj = MovilizerParticipantInstallAck.
 
-                JiBX_binding_newinstance_1_0(obj, ctx);
+                JiBX_binding_newinstance_1_0((MovilizerParticipantInstallAck) obj, ctx);
 
         }
         

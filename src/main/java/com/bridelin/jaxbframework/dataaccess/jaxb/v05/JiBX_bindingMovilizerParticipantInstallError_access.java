@@ -40,7 +40,7 @@ public class JiBX_bindingMovilizerParticipantInstallError_access implements
         	, ctx);
         // Moves past the start tag after its attributes are read, leaving the parser at the
         // element content.
-        ictx.next();
+        ((UnmarshallingContext) ictx).next();
 
         return obj;
     }

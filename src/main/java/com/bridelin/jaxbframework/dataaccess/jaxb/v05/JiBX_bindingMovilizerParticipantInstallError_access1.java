@@ -39,7 +39,7 @@ public class JiBX_bindingMovilizerParticipantInstallError_access1 implements
             // Creates an instance only for null input. A supplied instance is populated in place.
             obj = MovilizerParticipantInstallError.
 
-                JiBX_binding_newinstance_1_0(obj, ctx);
+                JiBX_binding_newinstance_1_0((MovilizerParticipantInstallError) obj, ctx);
 
         }
         

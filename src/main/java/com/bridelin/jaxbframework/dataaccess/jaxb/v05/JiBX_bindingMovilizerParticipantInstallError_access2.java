@@ -40,7 +40,7 @@ public class JiBX_bindingMovilizerParticipantInstallError_access2 implements
         	(MovilizerParticipantInstallError)obj
         	, ctx);
         // Advances past the start tag once the attributes have been consumed.
-        ictx.next();
+        ((UnmarshallingContext) ictx).next();
 
         return obj;
     }

@@ -39,7 +39,7 @@ public class JiBX_bindingMovilizerParticipantInstallError_access3 implements
             // reused.
             obj = MovilizerParticipantInstallError.
 
-                JiBX_binding_newinstance_1_0(obj, ctx);
+                JiBX_binding_newinstance_1_0((MovilizerParticipantInstallError) obj, ctx);
 
         }
         

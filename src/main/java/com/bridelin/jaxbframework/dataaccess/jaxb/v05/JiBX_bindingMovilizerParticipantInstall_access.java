@@ -39,7 +39,7 @@ public class JiBX_bindingMovilizerParticipantInstall_access implements
         	(MovilizerParticipantInstall)obj
         	, ctx);
         // Moves past the start tag after its attributes are read.
-        ictx.next();
+        ((UnmarshallingContext) ictx).next();
 
         return obj;
     }

@@ -40,7 +40,7 @@ public class JiBX_bindingMovilizerParticipantInstall_access1 implements
             // in place.
             obj = MovilizerParticipantInstall.
 
-                JiBX_binding_newinstance_1_0(obj, ctx);
+                JiBX_binding_newinstance_1_0((MovilizerParticipantInstall) obj, ctx);
 
         }
         

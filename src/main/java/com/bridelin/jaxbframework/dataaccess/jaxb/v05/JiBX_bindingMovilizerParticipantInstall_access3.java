@@ -35,7 +35,7 @@ public class JiBX_bindingMovilizerParticipantInstall_access3 implements IUnmarsh
         MovilizerParticipantInstall inst;
         // Reuses a caller-supplied instance when there is one, and only creates a new one on null.
         if (old == null) {
-            inst = (MovilizerParticipantInstall)MovilizerParticipantInstall.JiBX_binding_newinstance_1_0(old, ctx);
+            inst = (MovilizerParticipantInstall)MovilizerParticipantInstall.JiBX_binding_newinstance_1_0((MovilizerParticipantInstall) old, ctx);
         } else {
             inst = (MovilizerParticipantInstall)old;
         }

@@ -35,7 +35,7 @@ public class JiBX_bindingMovilizerParticipantReset_access1 implements IUnmarshal
         MovilizerParticipantReset inst;
         // Creates an instance only on null, and otherwise fills in the supplied one.
         if (old == null) {
-            inst = (MovilizerParticipantReset)MovilizerParticipantReset.JiBX_binding_newinstance_1_0(old, ctx);
+            inst = (MovilizerParticipantReset)MovilizerParticipantReset.JiBX_binding_newinstance_1_0((MovilizerParticipantReset) old, ctx);
         } else {
             inst = (MovilizerParticipantReset)old;
         }

@@ -34,7 +34,7 @@ public class JiBX_bindingMovilizerParticipantReset_access3 implements IUnmarshal
         MovilizerParticipantReset inst;
         // Builds a new object only when none is supplied.
         if (old == null) {
-            inst = (MovilizerParticipantReset)MovilizerParticipantReset.JiBX_binding_newinstance_1_0(old, ctx);
+            inst = (MovilizerParticipantReset)MovilizerParticipantReset.JiBX_binding_newinstance_1_0((MovilizerParticipantReset) old, ctx);
         } else {
             inst = (MovilizerParticipantReset)old;
         }

@@ -38,7 +38,7 @@ public class JiBX_bindingMovilizerParticipant_access1 implements IUnmarshaller, 
         MovilizerParticipant inst;
         // A new instance is created only on null, and a supplied one is populated in place.
         if (obj == null) {
-            inst = (MovilizerParticipant) MovilizerParticipant.JiBX_binding_newinstance_1_0( obj,
+            inst = (MovilizerParticipant) MovilizerParticipant.JiBX_binding_newinstance_1_0( (MovilizerParticipant) obj,
                             ctx );
         } else {
             inst = (MovilizerParticipant) obj;

@@ -27,7 +27,7 @@ public class JiBX_bindingMovilizerRequest_access1 implements IUnmarshaller, IMar
         // create object and check for existing unmarshalled instance
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (object == null) {
-            object = MovilizerRequest.JiBX_binding_newinstance_1_0(object, ctx);
+            object = MovilizerRequest.JiBX_binding_newinstance_1_0((MovilizerRequest) object, ctx);
         }
         MovilizerRequest inst = (MovilizerRequest)object;
         // The attributes are read while the parser is still on the start tag, so they must be

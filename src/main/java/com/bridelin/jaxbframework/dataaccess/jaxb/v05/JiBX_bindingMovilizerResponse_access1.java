@@ -27,7 +27,7 @@ public class JiBX_bindingMovilizerResponse_access1 implements IUnmarshaller, IMa
         // create object and check for existing unmarshalled instance
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (object == null) {
-            object = MovilizerResponse.JiBX_binding_newinstance_1_0(object, ctx);
+            object = MovilizerResponse.JiBX_binding_newinstance_1_0((MovilizerResponse) object, ctx);
         }
         MovilizerResponse inst = (MovilizerResponse)object;
         // The attributes are read before the parser leaves the start tag.

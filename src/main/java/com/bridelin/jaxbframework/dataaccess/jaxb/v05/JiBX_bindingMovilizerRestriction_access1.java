@@ -31,7 +31,7 @@ public class JiBX_bindingMovilizerRestriction_access1 implements IUnmarshaller, 
         // create object and check for existing unmarshalled instance
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (object == null) {
-            object = MovilizerRestriction.JiBX_binding_newinstance_1_0(object, ctx);
+            object = MovilizerRestriction.JiBX_binding_newinstance_1_0((MovilizerRestriction) object, ctx);
         }
         MovilizerRestriction inst = (MovilizerRestriction)object;
         // The attributes are read while the parser is on the start tag, so this step must come

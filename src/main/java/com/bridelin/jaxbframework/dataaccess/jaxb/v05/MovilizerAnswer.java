@@ -364,4 +364,8 @@ public class MovilizerAnswer implements Serializable, IUnmarshallable, IMarshall
         }
         return false;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -141,4 +141,8 @@ public class MovilizerAnswerItem implements Serializable, IUnmarshallable, IMars
         }
         return false;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -200,7 +200,9 @@ public class MovilizerMetaAnswer implements Serializable, IUnmarshallable, IMars
             ictx.hasAttribute(null, "action") ||
             ictx.hasAttribute(null, "metaAction") ||
             ictx.hasAttribute(null, "position");
-    }	
-   
-    
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

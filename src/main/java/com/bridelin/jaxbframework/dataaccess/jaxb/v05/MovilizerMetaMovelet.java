@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -448,7 +450,9 @@ public class MovilizerMetaMovelet implements Serializable, IUnmarshallable, IMar
             ictx.isAt("http://bridelin.com/movilizer/v5", "iconExpression") ||
             ictx.isAt("http://bridelin.com/movilizer/v5", "visibleExpression") ||
             ictx.isAt("http://bridelin.com/movilizer/v5", "priorityExpression");
-    }	
-   
+    }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

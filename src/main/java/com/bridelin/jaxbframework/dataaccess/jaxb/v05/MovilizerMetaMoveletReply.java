@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -272,9 +274,9 @@ public class MovilizerMetaMoveletReply implements Serializable, IUnmarshallable,
             ictx.hasAttribute(null, "failed") ||
             ictx.hasAttribute(null, "metaAction") ||
             ictx.hasAttribute(null, "timedif");
-    }	
-    
-    
-   
+    }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

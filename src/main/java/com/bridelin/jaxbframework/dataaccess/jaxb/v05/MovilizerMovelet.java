@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -594,4 +596,7 @@ public class MovilizerMovelet implements Serializable, IUnmarshallable,
 						"priorityExpression");
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

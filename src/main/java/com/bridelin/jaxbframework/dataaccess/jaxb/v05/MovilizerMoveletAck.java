@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -135,5 +137,9 @@ public class MovilizerMoveletAck implements Serializable,
 
     return ctx.hasAttribute(null, "moveletKey") || ctx.hasAttribute(null, "moveletKeyExtension")
         || ctx.hasAttribute(null, "moveletIdGlobal") || ctx.hasAttribute(null, "timestamp");
+  }
+
+  public String JiBX_className() {
+      return JiBX_getName();
   }
 }

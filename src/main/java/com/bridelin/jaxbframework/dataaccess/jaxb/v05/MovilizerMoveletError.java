@@ -171,4 +171,8 @@ public class MovilizerMoveletError implements Serializable, IUnmarshallable, IMa
 	}
 
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -158,4 +158,8 @@ public class MovilizerMoveletReset implements Serializable, IUnmarshallable, IMa
 	}
 
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -291,4 +291,8 @@ public class MovilizerMoveletSet implements Serializable, IUnmarshallable, IMars
         return JiBX_bindingMungeAdapter.JiBX_binding_test_1_803(ctx)
             || JiBX_bindingMungeAdapter.JiBX_binding_test_1_91(ctx);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -223,5 +225,9 @@ public class MovilizerMoveletSynced implements Serializable, IUnmarshallable, IM
             || ctx.hasAttribute(null, "participantKey") || ctx.hasAttribute(null, "phoneNo")
             || ctx.hasAttribute(null, "timestamp") || ctx.hasAttribute(null, "isMetaMovelet")
             || ctx.hasAttribute(null, "isAcknowledge"));
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

@@ -188,4 +188,8 @@ public class MovilizerParameterDescriptor implements Serializable, IUnmarshallab
         // Matches only when the parser is positioned at paramExpression in the v5 namespace.
         return ctx.isAt("http://bridelin.com/movilizer/v5", "paramExpression");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

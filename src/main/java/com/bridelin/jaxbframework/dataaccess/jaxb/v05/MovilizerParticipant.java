@@ -214,4 +214,8 @@ public class MovilizerParticipant implements Serializable, IUnmarshallable, IMar
                 "com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerParticipantDeploymentDescriptor")
            .isPresent(ctx);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

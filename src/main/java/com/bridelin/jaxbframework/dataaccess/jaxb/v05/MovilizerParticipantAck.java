@@ -143,4 +143,8 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable,
 	}
 
 	public static final String	JiBX_bindingList	= "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

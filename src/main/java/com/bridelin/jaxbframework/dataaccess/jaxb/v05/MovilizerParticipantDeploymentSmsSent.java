@@ -139,4 +139,8 @@ public class MovilizerParticipantDeploymentSmsSent implements Serializable,
 	}
 
 	public static final String	JiBX_bindingList	= "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 /**
  * Bean for the participant install element, read and written by JiBX as attributes only:
  * participantKey, phoneNo, ipAddress, timestamp and userAgent.
@@ -235,4 +237,8 @@ public static com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerParticipan
      */
     public static final String JiBX_bindingList =
         "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

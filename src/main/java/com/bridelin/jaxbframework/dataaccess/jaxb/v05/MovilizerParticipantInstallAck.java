@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 /**
  * Acknowledgement bean with the same five attributes as MovilizerParticipantInstall, bound the
  * same way and with the same serialVersionUID.
@@ -227,4 +229,8 @@ public static com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerParticipan
 
     public static final String JiBX_bindingList =
         "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 /**
  * Error variant of the install bean. It adds a required errorCode attribute between timestamp and
  * userAgent.
@@ -253,4 +255,8 @@ public static com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerParticipan
 
     public static final String JiBX_bindingList =
         "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -98,4 +98,8 @@ public static com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerParticipan
 
     public static final String JiBX_bindingList =
         "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -600,4 +600,8 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
 	 */
 	public static final String JiBX_bindingList = 
 	"|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -292,5 +294,9 @@ public class MovilizerReplyItem implements Serializable,IUnmarshallable,IMarshal
 	 */
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		return ctx.isAt("http://bridelin.com/movilizer/v5", "value") || JiBX_bindingMungeAdapter.JiBX_binding_test_1_125(ctx);
+	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
 	}
 }

@@ -132,4 +132,8 @@ public class MovilizerReplyParameterValue implements Serializable,IUnmarshallabl
                 ctx.hasAttribute(null, "valueAnswerKey") ||
                 ctx.hasAttribute(null, "valueFreeText");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -259,5 +261,9 @@ public class MovilizerReplySet implements Serializable,IUnmarshallable,IMarshall
 	 */
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		return JiBX_bindingMungeAdapter.JiBX_binding_test_1_124(ctx);
+	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
 	}
 }

@@ -469,4 +469,8 @@ public class MovilizerRequest implements Serializable, IUnmarshallable, IMarshal
     public void marshal(IMarshallingContext context) throws JiBXException {
         context.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerRequest").marshal(this, context);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

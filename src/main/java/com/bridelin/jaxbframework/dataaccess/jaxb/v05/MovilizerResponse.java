@@ -1057,4 +1057,8 @@ public class MovilizerResponse implements Serializable, IUnmarshallable,
 		// registration.
 		ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerResponse").marshal(this, ctx);
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

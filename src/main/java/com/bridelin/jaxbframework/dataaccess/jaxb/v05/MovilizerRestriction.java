@@ -137,4 +137,8 @@ public class MovilizerRestriction implements Serializable, IUnmarshallable, IMar
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext context) throws JiBXException {
         return context.isAt("http://bridelin.com/movilizer/v5", "condition") || context.isAt("http://bridelin.com/movilizer/v5", "matchingExpression");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v05;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -295,5 +297,9 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable, IM
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
     throws JiBXException {
         return ctx.isAt("http://bridelin.com/movilizer/v5", "rootXml");
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

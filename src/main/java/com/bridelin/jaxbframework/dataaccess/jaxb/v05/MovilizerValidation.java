@@ -168,4 +168,7 @@ public class MovilizerValidation implements Serializable, IUnmarshallable, IMars
         return ctx.isAt("http://bridelin.com/movilizer/v5", "condition") || ctx.isAt("http://bridelin.com/movilizer/v5", "text");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -29,7 +29,7 @@ public class JiBX_bindingMovilizerAnswerItem_access implements IUnmarshaller, IM
         inst = com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerAnswerItem.JiBX_binding_unmarshalAttr_1_0(inst,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         // Moves past the start tag so the content reader begins at the child elements.
-        ictx.next();
+        ((org.jibx.runtime.impl.UnmarshallingContext) ictx).next();
         inst = com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerAnswerItem.JiBX_binding_unmarshal_1_0(inst,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         return inst;

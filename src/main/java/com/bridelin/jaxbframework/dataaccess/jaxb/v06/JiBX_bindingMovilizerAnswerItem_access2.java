@@ -29,7 +29,7 @@ public class JiBX_bindingMovilizerAnswerItem_access2 implements IUnmarshaller, I
         inst = com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerAnswerItem.JiBX_binding_unmarshalAttr_1_0(inst,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         // Steps past the start tag before the content is read.
-        ictx.next();
+        ((org.jibx.runtime.impl.UnmarshallingContext) ictx).next();
         inst = com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerAnswerItem.JiBX_binding_unmarshal_1_0(inst,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         return inst;

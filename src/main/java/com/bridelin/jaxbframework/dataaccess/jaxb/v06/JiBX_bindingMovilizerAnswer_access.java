@@ -29,7 +29,7 @@ public class JiBX_bindingMovilizerAnswer_access implements IUnmarshaller, IMarsh
         inst = com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerAnswer.JiBX_binding_unmarshalAttr_1_0(inst,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         // Moves past the start tag to reach the child content.
-        ictx.next();
+        ((org.jibx.runtime.impl.UnmarshallingContext) ictx).next();
         inst = com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerAnswer.JiBX_binding_unmarshal_1_0(inst,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         return inst;

@@ -28,7 +28,7 @@ public class JiBX_bindingMovilizerAnswer_access2 implements IUnmarshaller, IMars
         inst = com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerAnswer.JiBX_binding_unmarshalAttr_1_0(inst,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         // Steps past the start tag before the content is read.
-        ictx.next();
+        ((org.jibx.runtime.impl.UnmarshallingContext) ictx).next();
         inst = com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerAnswer.JiBX_binding_unmarshal_1_0(inst,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         return inst;

@@ -27,7 +27,7 @@ public class JiBX_bindingMovilizerMoveletSet_access1
     if (obj == null) {
       // A null target means this handler creates the instance. A supplied object is filled in
       // place instead.
-      inst = (MovilizerMoveletSet) MovilizerMoveletSet.JiBX_binding_newinstance_1_0(obj, ctx);
+      inst = (MovilizerMoveletSet) MovilizerMoveletSet.JiBX_binding_newinstance_1_0((MovilizerMoveletSet) obj, ctx);
     } else {
       inst = (MovilizerMoveletSet) obj;
     }

@@ -21,7 +21,7 @@ public class JiBX_bindingMovilizerMoveletSet_access3
     UnmarshallingContext ctx = (UnmarshallingContext) ictx;
     MovilizerMoveletSet inst;
     if (obj == null) {
-      inst = (MovilizerMoveletSet) MovilizerMoveletSet.JiBX_binding_newinstance_1_0(obj, ctx);
+      inst = (MovilizerMoveletSet) MovilizerMoveletSet.JiBX_binding_newinstance_1_0((MovilizerMoveletSet) obj, ctx);
     } else {
       inst = (MovilizerMoveletSet) obj;
     }

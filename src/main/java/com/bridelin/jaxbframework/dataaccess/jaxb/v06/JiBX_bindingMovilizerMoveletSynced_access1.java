@@ -26,7 +26,7 @@ public class JiBX_bindingMovilizerMoveletSynced_access1
     if (obj == null) {
       // A null target makes this handler create the instance. Otherwise the supplied object is
       // filled.
-      inst = (MovilizerMoveletSynced) MovilizerMoveletSynced.JiBX_binding_newinstance_1_0(obj, ctx);
+      inst = (MovilizerMoveletSynced) MovilizerMoveletSynced.JiBX_binding_newinstance_1_0((MovilizerMoveletSynced) obj, ctx);
     } else {
       inst = (MovilizerMoveletSynced) obj;
     }

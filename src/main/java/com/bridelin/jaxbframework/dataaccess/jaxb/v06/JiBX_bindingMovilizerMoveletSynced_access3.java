@@ -25,7 +25,7 @@ public class JiBX_bindingMovilizerMoveletSynced_access3
     MovilizerMoveletSynced inst;
     if (obj == null) {
       // When the target is null, a new instance is created. Otherwise the given object is filled.
-      inst = (MovilizerMoveletSynced) MovilizerMoveletSynced.JiBX_binding_newinstance_1_0(obj, ctx);
+      inst = (MovilizerMoveletSynced) MovilizerMoveletSynced.JiBX_binding_newinstance_1_0((MovilizerMoveletSynced) obj, ctx);
     } else {
       inst = (MovilizerMoveletSynced) obj;
     }

@@ -27,7 +27,7 @@ public class JiBX_bindingMovilizerMovelet_access1
     if (obj == null) {
       // A null target makes this handler create the instance. A supplied object is filled in
       // place.
-      inst = (MovilizerMovelet) MovilizerMovelet.JiBX_binding_newinstance_1_0(obj, ctx);
+      inst = (MovilizerMovelet) MovilizerMovelet.JiBX_binding_newinstance_1_0((MovilizerMovelet) obj, ctx);
     } else {
       inst = (MovilizerMovelet) obj;
     }

@@ -379,4 +379,8 @@ public class MovilizerAnswer
         if (a0.getPredefinedValue() != null) thr0.element(6, "predefinedValue", a0.getPredefinedValue());
         ctx.popObject();
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

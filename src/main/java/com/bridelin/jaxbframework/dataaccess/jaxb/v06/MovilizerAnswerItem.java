@@ -183,4 +183,8 @@ public class MovilizerAnswerItem
         if (a0.getValue() != null) thr0.element(6, "value", a0.getValue());
         ctx.popObject();
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

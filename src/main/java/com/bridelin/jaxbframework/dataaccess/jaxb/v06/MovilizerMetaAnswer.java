@@ -198,5 +198,7 @@ public class MovilizerMetaAnswer
         pContext.popObject();
     }
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

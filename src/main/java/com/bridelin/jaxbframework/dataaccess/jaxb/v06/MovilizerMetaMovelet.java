@@ -419,4 +419,8 @@ public class MovilizerMetaMovelet implements Serializable, IUnmarshallable, IMar
 		ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerMetaMovelet")
 			.marshal(this, ctx);
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -245,4 +245,8 @@ public class MovilizerMetaMoveletReply implements Serializable, IUnmarshallable,
 		ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerMetaMoveletReply")
 			.marshal(this, ctx);
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -617,4 +617,8 @@ public class MovilizerMovelet implements Serializable, IUnmarshallable, IMarshal
      * Names the binding factory this class belongs to; the value is wrapped in pipe characters.
      */
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v06;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -171,4 +173,7 @@ public class MovilizerMoveletAck implements Serializable, IUnmarshallable, IMars
         return instance;
      }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

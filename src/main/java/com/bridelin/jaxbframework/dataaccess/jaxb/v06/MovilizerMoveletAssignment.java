@@ -253,4 +253,7 @@ public class MovilizerMoveletAssignment implements Serializable, IUnmarshallable
 
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -183,4 +183,7 @@ public class MovilizerMoveletDelete implements Serializable, IUnmarshallable, IM
         return instance;
      }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

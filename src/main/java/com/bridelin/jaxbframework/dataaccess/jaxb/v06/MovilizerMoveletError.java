@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v06;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -167,4 +169,7 @@ public class MovilizerMoveletError implements java.io.Serializable, IUnmarshalla
 				|| (ctx.hasAttribute(null, "timestamp"));
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

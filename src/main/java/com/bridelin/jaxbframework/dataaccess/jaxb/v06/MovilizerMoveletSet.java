@@ -245,4 +245,8 @@ public class MovilizerMoveletSet implements java.io.Serializable, IUnmarshallabl
 		return (com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter.JiBX_binding_test_1_807(ctx))
 				|| (com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter.JiBX_binding_test_1_137(ctx));
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v06;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -187,4 +189,7 @@ public class MovilizerMoveletSynced implements java.io.Serializable, IUnmarshall
 				|| (ctx.hasAttribute(null, "isAcknowledge"));
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -244,4 +244,8 @@ public class MovilizerParameterDescriptor implements Serializable, IUnmarshallab
 
     /** JiBX_bindingList tracker. */
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v06;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -311,4 +313,8 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
 
     /** JiBX_bindingList tracker. */
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

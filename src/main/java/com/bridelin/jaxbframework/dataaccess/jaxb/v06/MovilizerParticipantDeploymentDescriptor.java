@@ -336,4 +336,8 @@ public class MovilizerParticipantDeploymentDescriptor implements Serializable, I
 
     /** JiBX_bindingList tracker. */
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v06;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -188,5 +190,9 @@ public class MovilizerParticipantDeploymentSmsSent implements Serializable, IUnm
     // methods implementing IMarshallable
     public void marshal(IMarshallingContext marshallingContext) throws JiBXException {
         marshallingContext.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerParticipantDeploymentSmsSent").marshal(this, marshallingContext);
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

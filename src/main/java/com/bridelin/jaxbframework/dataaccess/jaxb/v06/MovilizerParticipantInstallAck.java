@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v06;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -220,5 +222,9 @@ public class MovilizerParticipantInstallAck implements Serializable, IUnmarshall
 		.getMarshaller(
 			"com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerParticipantInstallAck")
 		.marshal(this, marshallingContext);
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v06;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -242,5 +244,9 @@ public class MovilizerParticipantInstallError implements Serializable, IUnmarsha
 		.getMarshaller(
 			"com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerParticipantInstallError")
 		.marshal(this, marshallingContext);
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

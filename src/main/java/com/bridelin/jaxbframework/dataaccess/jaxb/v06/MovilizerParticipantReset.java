@@ -103,4 +103,8 @@ public class MovilizerParticipantReset implements Serializable, IUnmarshallable,
     public void marshal(IMarshallingContext marshallingContext) throws JiBXException {
         marshallingContext.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerParticipantReset").marshal(this, marshallingContext);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v06;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Date;
@@ -351,4 +353,7 @@ public class MovilizerReplyItem implements Serializable, IUnmarshallable, IMarsh
 	/** The JiBX static binding list for the required classes */
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

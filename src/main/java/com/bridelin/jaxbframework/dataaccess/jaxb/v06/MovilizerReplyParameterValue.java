@@ -139,4 +139,7 @@ public class MovilizerReplyParameterValue implements Serializable, IUnmarshallab
 	/** The JiBX static binding list for the required classes */
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v06;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Date;
@@ -350,4 +352,7 @@ public class MovilizerReplySet implements Serializable, IUnmarshallable, IMarsha
 	/** The JiBX static binding list for the required classes */
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

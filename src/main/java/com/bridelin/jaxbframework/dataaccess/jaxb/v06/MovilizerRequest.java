@@ -508,4 +508,8 @@ public class MovilizerRequest
     {
         ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerRequest").marshal(this, ctx);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

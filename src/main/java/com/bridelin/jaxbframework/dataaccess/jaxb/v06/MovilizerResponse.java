@@ -830,4 +830,8 @@ public class MovilizerResponse implements Serializable, IUnmarshallable, IMarsha
 
 	/** Static reference to binding factory used to create this mapping. */
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

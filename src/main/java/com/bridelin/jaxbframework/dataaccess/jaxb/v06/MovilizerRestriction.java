@@ -173,4 +173,8 @@ public class MovilizerRestriction
         return ctx.isAt("http://bridelin.com/movilizer/v6", "condition")
                 || ctx.isAt("http://bridelin.com/movilizer/v6", "matchingExpression");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

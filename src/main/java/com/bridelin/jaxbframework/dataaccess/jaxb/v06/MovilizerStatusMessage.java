@@ -337,4 +337,8 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable, IM
     public static boolean JiBX_binding_test_1_0 (UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://bridelin.com/movilizer/v6", "rootXml") || ctx.isAt("http://bridelin.com/movilizer/v6", "additional");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -277,4 +277,8 @@ public class MovilizerUploadStatusMessage implements Serializable, IUnmarshallab
         return ctx.isAt("http://bridelin.com/movilizer/v6", "rootXml") || ctx.isAt(
                 "http://bridelin.com/movilizer/v6", "additional");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -159,4 +159,8 @@ public  class MovilizerValidation  implements Serializable, IUnmarshallable, IMa
 		// namespace.
 		return ictx.isAt("http://bridelin.com/movilizer/v6", "condition") || ictx.isAt("http://bridelin.com/movilizer/v6", "text");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -23,7 +23,7 @@ public class JiBX_bindingMovilizerParticipantInstallAck_access1 implements IUnma
   UnmarshallingContext ctx = (UnmarshallingContext)ictx;
   // With no target supplied, a new instance is built here; a supplied one is filled in place.
   if (obj==null) {
-   obj = MovilizerParticipantInstallAck.JiBX_binding_newinstance_1_0(obj,ctx);
+   obj = MovilizerParticipantInstallAck.JiBX_binding_newinstance_1_0((MovilizerParticipantInstallAck) obj,ctx);
   }
   obj = (MovilizerParticipantInstallAck)obj;
   ctx.parseToStartTag("http://bridelin.com/movilizer/v7","MovilizerParticipantInstallAck");

@@ -23,7 +23,7 @@ public class JiBX_bindingMovilizerParticipantInstallAck_access3 implements IUnma
   UnmarshallingContext ctx = (UnmarshallingContext)ictx;
   // A missing target gets a new instance; a given one is reused.
   if (obj==null) {
-   obj = MovilizerParticipantInstallAck.JiBX_binding_newinstance_1_0(obj,ctx);
+   obj = MovilizerParticipantInstallAck.JiBX_binding_newinstance_1_0((MovilizerParticipantInstallAck) obj,ctx);
   }
   obj = (MovilizerParticipantInstallAck)obj;
   ctx.parseToStartTag("http://bridelin.com/movilizer/v7","MovilizerParticipantInstallAck");

@@ -23,7 +23,7 @@ public class JiBX_bindingMovilizerParticipantInstallError_access1 implements IUn
   UnmarshallingContext ctx = (UnmarshallingContext)ictx;
   // A new instance is built only when the caller passes null.
   if (obj==null) {
-   obj = MovilizerParticipantInstallError.JiBX_binding_newinstance_1_0(obj,ctx);
+   obj = MovilizerParticipantInstallError.JiBX_binding_newinstance_1_0((MovilizerParticipantInstallError) obj,ctx);
   }
   obj = (MovilizerParticipantInstallError)obj;
   ctx.parseToStartTag("http://bridelin.com/movilizer/v7","MovilizerParticipantInstallError");

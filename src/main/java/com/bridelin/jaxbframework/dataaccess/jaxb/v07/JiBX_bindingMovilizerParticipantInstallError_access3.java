@@ -22,7 +22,7 @@ public class JiBX_bindingMovilizerParticipantInstallError_access3 implements IUn
   UnmarshallingContext ctx = (UnmarshallingContext)ictx;
   // On null a new instance is made; otherwise the given object is filled.
   if (obj==null) {
-   obj = MovilizerParticipantInstallError.JiBX_binding_newinstance_1_0(obj,ctx);
+   obj = MovilizerParticipantInstallError.JiBX_binding_newinstance_1_0((MovilizerParticipantInstallError) obj,ctx);
   }
   obj = (MovilizerParticipantInstallError)obj;
   ctx.parseToStartTag("http://bridelin.com/movilizer/v7","MovilizerParticipantInstallError");

@@ -22,7 +22,7 @@ public class JiBX_bindingMovilizerParticipantInstall_access1 implements IUnmarsh
   UnmarshallingContext ctx = (UnmarshallingContext)ictx;
   // A new instance is created only when none is passed in.
   if (obj==null) {
-   obj = MovilizerParticipantInstall.JiBX_binding_newinstance_1_0(obj,ctx);
+   obj = MovilizerParticipantInstall.JiBX_binding_newinstance_1_0((MovilizerParticipantInstall) obj,ctx);
   }
   obj = (MovilizerParticipantInstall)obj;
   ctx.parseToStartTag("http://bridelin.com/movilizer/v7","MovilizerParticipantInstall");

@@ -499,4 +499,8 @@ public class MovilizerAnswer implements Serializable,
 
 		return test;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -182,4 +182,8 @@ public class MovilizerAnswerItem implements Serializable,
 
 		return test;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

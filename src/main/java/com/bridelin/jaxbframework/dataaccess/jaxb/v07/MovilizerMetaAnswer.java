@@ -208,4 +208,7 @@ public class MovilizerMetaAnswer implements Serializable,
 		return test;
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

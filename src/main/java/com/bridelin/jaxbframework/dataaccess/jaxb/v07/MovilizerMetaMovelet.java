@@ -701,4 +701,8 @@ public class MovilizerMetaMovelet implements Serializable, IUnmarshallable, IMar
 		// unmarshalled.
 		return JiBX_bindingMungeAdapter.JiBX_binding_test_1_813(ictx) || ictx.isAt("http://bridelin.com/movilizer/v7", "description") || ictx.isAt("http://bridelin.com/movilizer/v7", "failedMessage") || ictx.isAt("http://bridelin.com/movilizer/v7", "nameExpression") || ictx.isAt("http://bridelin.com/movilizer/v7", "iconExpression") || ictx.isAt("http://bridelin.com/movilizer/v7", "visibleExpression") || ictx.isAt("http://bridelin.com/movilizer/v7", "priorityExpression");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

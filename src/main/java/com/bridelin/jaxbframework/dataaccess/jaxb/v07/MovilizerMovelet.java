@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v07;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -958,7 +960,7 @@ public class MovilizerMovelet implements Serializable, IMarshallable, IUnmarshal
         ctx.pushObject(instance);
         // ictx is the same context viewed through the interface. It is used to write the optional
         // child elements, each under the same namespace index.
-        IMarshallingContext ictx = ctx;
+        MarshallingContext ictx = ctx;
         // The meta movelet element is emitted only when one is set, which matches the isPresent
         // check used when reading.
         if (instance.getMovilizerMetaMovelet() != null) {
@@ -1131,4 +1133,7 @@ public class MovilizerMovelet implements Serializable, IMarshallable, IUnmarshal
             ctx.isAt("http://bridelin.com/movilizer/v7", "encryptionHMAC"));
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

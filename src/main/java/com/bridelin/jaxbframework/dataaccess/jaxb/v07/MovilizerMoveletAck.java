@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v07;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -183,5 +185,9 @@ public class MovilizerMoveletAck implements Serializable, IUnmarshallable,
 		} else {
 			return false;
 		}
+	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
 	}
 }

@@ -238,4 +238,7 @@ public class MovilizerMoveletAssignment implements Serializable,
 
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -177,4 +177,7 @@ public class MovilizerMoveletDelete implements Serializable,
 		}
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v07;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -178,4 +180,7 @@ public class MovilizerMoveletDeleted implements Serializable,
 		}
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

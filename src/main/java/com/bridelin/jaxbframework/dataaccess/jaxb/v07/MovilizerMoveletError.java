@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v07;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.util.Date;
 
 import org.jibx.runtime.IMarshallable;
@@ -189,4 +191,7 @@ public class MovilizerMoveletError implements java.io.Serializable, IUnmarshalla
             || ctx.hasAttribute(null, "moveletVersion") || ctx.hasAttribute(null, "timestamp");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

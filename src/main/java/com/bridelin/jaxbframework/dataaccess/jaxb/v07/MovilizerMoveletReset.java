@@ -150,4 +150,7 @@ public class MovilizerMoveletReset implements java.io.Serializable, IUnmarshalla
             || ctx.hasAttribute(null, "moveletKeyExtension") || ctx.hasAttribute(null, "ignoreExtensionKey");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -207,4 +207,7 @@ public class MovilizerMoveletSet implements java.io.Serializable, IUnmarshallabl
         return JiBX_bindingMungeAdapter.JiBX_binding_test_1_811(ctx) || JiBX_bindingMungeAdapter.JiBX_binding_test_1_190(ctx);
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v07;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.util.Date;
 
 import org.jibx.runtime.IMarshallable;
@@ -216,4 +218,7 @@ public class MovilizerMoveletSynced implements java.io.Serializable, IUnmarshall
             || ctx.hasAttribute(null, "isMetaMovelet") || ctx.hasAttribute(null, "isAcknowledge");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v07;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -372,4 +374,7 @@ public class MovilizerOnlineDataContainer implements Serializable, IUnmarshallab
         return JiBX_bindingMungeAdapter.JiBX_binding_test_1_174(ctx) || ctx.isAt("http://bridelin.com/movilizer/v7", "encryptionIV") || ctx.isAt("http://bridelin.com/movilizer/v7", "encryptionHMAC");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -157,4 +157,7 @@ public class MovilizerOnlineDataContainerEntry  implements Serializable, IUnmars
         return JiBX_bindingMungeAdapter.JiBX_binding_test_1_175(ctx) || ctx.isAt("http://bridelin.com/movilizer/v7", "value");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -112,4 +112,7 @@ public class MovilizerOnlineDataContainerEntryIndex implements Serializable, IUn
         return ctx.hasAttribute((String)null, "level") || ctx.hasAttribute((String)null, "name");
     }
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -155,4 +155,8 @@ public class MovilizerOnlineRequest implements Serializable,IUnmarshallable,IMar
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v07.MovilizerOnlineRequest").marshal(this,ctx);
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

@@ -115,4 +115,8 @@ public class MovilizerParameterDescriptor implements Serializable,IUnmarshallabl
       // Checks only for the child element, not for the attributes.
       return ctx.isAt("http://bridelin.com/movilizer/v7","paramExpression");
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

@@ -94,4 +94,8 @@ public class MovilizerParticipant implements Serializable,IUnmarshallable,IMarsh
       // Presence of any one of the three attributes counts as a participant being present.
       return ctx.hasAttribute((String)null,"participantKey") || ctx.hasAttribute((String)null,"name") || ctx.hasAttribute((String)null,"phoneNo");
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

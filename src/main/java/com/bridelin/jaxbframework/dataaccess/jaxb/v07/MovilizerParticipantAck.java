@@ -200,5 +200,7 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
 		return test;
 	}
 
-
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

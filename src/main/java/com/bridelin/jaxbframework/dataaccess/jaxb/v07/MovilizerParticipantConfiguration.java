@@ -142,5 +142,7 @@ public class MovilizerParticipantConfiguration implements Serializable, IUnmarsh
 		return test;
 	}
 
-
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -149,5 +149,7 @@ public class MovilizerParticipantDeploymentSmsSent implements Serializable, IUnm
 		return test;
 	}
 
-
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -158,5 +158,7 @@ public class MovilizerParticipantInstall implements Serializable, IUnmarshallabl
 		return test;
 	}
 
-
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -184,4 +184,7 @@ public class MovilizerParticipantInstallAck implements Serializable, IUnmarshall
     public static final String JiBX_bindingList =
         "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -201,4 +201,7 @@ public class MovilizerParticipantInstallError implements Serializable, IUnmarsha
     public static final String JiBX_bindingList =
         "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -101,4 +101,7 @@ public class MovilizerParticipantReset implements Serializable, IUnmarshallable,
     public static final String JiBX_bindingList =
         "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

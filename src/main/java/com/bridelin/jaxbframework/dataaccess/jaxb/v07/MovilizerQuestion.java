@@ -662,4 +662,7 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
              || ctx.isAt("http://bridelin.com/movilizer/v7", "encryptionIV");
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

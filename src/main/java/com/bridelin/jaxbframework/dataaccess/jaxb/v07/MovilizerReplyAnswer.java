@@ -331,4 +331,7 @@ public class MovilizerReplyAnswer implements Serializable, IUnmarshallable, IMar
 		return ctx.isAt("http://bridelin.com/movilizer/v7", "value") || ctx.isAt("http://bridelin.com/movilizer/v7", "data");
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

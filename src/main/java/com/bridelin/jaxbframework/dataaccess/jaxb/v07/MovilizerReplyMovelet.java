@@ -602,4 +602,7 @@ public class MovilizerReplyMovelet implements Serializable, IUnmarshallable, IMa
 		return JiBX_bindingMungeAdapter.JiBX_binding_test_1_225(ctx) || ctx.isAt("http://bridelin.com/movilizer/v7", "encryptionIV") || ctx.isAt("http://bridelin.com/movilizer/v7", "encryptionHMAC");
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -178,4 +178,7 @@ public class MovilizerReplyParameterValue implements Serializable, IUnmarshallab
 		return ctx.hasAttribute(null, "parameterKey") || ctx.hasAttribute(null, "valueAnswerKey") || ctx.hasAttribute(null, "valueFreeText");
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

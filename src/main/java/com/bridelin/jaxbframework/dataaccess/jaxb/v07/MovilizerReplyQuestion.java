@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v07;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -351,4 +353,8 @@ public class MovilizerReplyQuestion implements Serializable, IUnmarshallable, IM
     {
    		return JiBX_bindingMungeAdapter.JiBX_binding_test_1_226(ctx) || JiBX_bindingMungeAdapter.JiBX_binding_test_1_227(ctx) || ctx.isAt("http://bridelin.com/movilizer/v7", "encryptionIV");
    	}
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -595,4 +595,8 @@ public class MovilizerRequest implements Serializable, IUnmarshallable, IMarshal
 				"com.bridelin.jaxbframework.dataaccess.jaxb.v07.MovilizerRequest")
 				.marshal(this, ctx);
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v07;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 
 import java.io.Serializable;
@@ -1206,5 +1208,9 @@ public class MovilizerResponse
 		ctx
 				.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v07.MovilizerResponse")
 				.marshal(this, ctx);
+	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
 	}
 }

@@ -232,4 +232,7 @@ public class MovilizerRestriction implements java.io.Serializable, org.jibx.runt
      */
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

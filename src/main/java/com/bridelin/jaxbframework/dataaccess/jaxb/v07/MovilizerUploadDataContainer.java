@@ -476,4 +476,7 @@ public class MovilizerUploadDataContainer implements Serializable, IUnmarshallab
         || ctx.isAt("http://bridelin.com/movilizer/v7", "encryptionHMAC"));
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

@@ -185,4 +185,7 @@ public class MovilizerUploadDataContainerEntry implements Serializable, IUnmarsh
     return (JiBX_bindingMungeAdapter.JiBX_binding_test_1_173(ctx) || ctx.isAt("http://bridelin.com/movilizer/v7", "value"));
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

@@ -130,4 +130,7 @@ public class MovilizerUploadDataContainerEntryIndex implements Serializable, IUn
         || ctx.hasAttribute(null, "name"));
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

@@ -110,4 +110,8 @@ public class MovilizerValidation implements Serializable, IUnmarshallable, IMars
         return ctx.isAt ("http://bridelin.com/movilizer/v7", "condition")
             || ctx.isAt ("http://bridelin.com/movilizer/v7", "text");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -49,7 +49,7 @@ public class JiBX_bindingMovilizerMoveletSynced_access3 implements IUnmarshaller
         if (old != null) {
             inst = (MovilizerMoveletSynced)old;
         } else {
-            inst = MovilizerMoveletSynced.JiBX_binding_newinstance_1_0(old,ctx);
+            inst = MovilizerMoveletSynced.JiBX_binding_newinstance_1_0((MovilizerMoveletSynced) old,ctx);
         }
         
         ctx.parseToStartTag("http://bridelin.com/movilizer/v8","MovilizerMoveletSynced");

@@ -48,7 +48,7 @@ public class JiBX_bindingMovilizerMovelet_access1 implements IUnmarshaller,IMars
         if (old != null) {
             inst = (MovilizerMovelet)old;
         } else {
-            inst = MovilizerMovelet.JiBX_binding_newinstance_1_0(old,ctx);
+            inst = MovilizerMovelet.JiBX_binding_newinstance_1_0((MovilizerMovelet) old,ctx);
         }
         
         ctx.parseToStartTag("http://bridelin.com/movilizer/v8","MovilizerMovelet");

@@ -49,7 +49,7 @@ public class JiBX_bindingMovilizerOnlineCallback_access implements IUnmarshaller
         if (old != null) {
             inst = (MovilizerOnlineCallback)old;
         } else {
-            inst = MovilizerOnlineCallback.JiBX_binding_newinstance_1_0(old,ctx);
+            inst = MovilizerOnlineCallback.JiBX_binding_newinstance_1_0((MovilizerOnlineCallback) old,ctx);
         }
         
         ctx.parseToStartTag("http://bridelin.com/movilizer/v8","MovilizerOnlineCallback");

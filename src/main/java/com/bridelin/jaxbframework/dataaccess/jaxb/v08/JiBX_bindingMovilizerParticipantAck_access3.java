@@ -26,7 +26,7 @@ public class JiBX_bindingMovilizerParticipantAck_access3 implements IUnmarshalle
         if (obj == null) {
             // A caller may pass an existing instance to fill; only when none is given is a new one
             // created here.
-            obj = MovilizerParticipantAck.JiBX_binding_newinstance_1_0(obj,
+            obj = MovilizerParticipantAck.JiBX_binding_newinstance_1_0((MovilizerParticipantAck) obj,
                                                                        (UnmarshallingContext)ictx);
         }
         MovilizerParticipantAck obj2 = (MovilizerParticipantAck)obj;

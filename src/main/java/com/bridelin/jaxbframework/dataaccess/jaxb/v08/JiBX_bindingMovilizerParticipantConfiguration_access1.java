@@ -27,7 +27,7 @@ public class JiBX_bindingMovilizerParticipantConfiguration_access1 implements IU
         if (obj == null) {
             // A new instance is created only when the caller supplies none; otherwise the given
             // one is filled in.
-            obj = MovilizerParticipantConfiguration.JiBX_binding_newinstance_1_0(obj,
+            obj = MovilizerParticipantConfiguration.JiBX_binding_newinstance_1_0((MovilizerParticipantConfiguration) obj,
                                                                                  (UnmarshallingContext)ictx);
         }
         MovilizerParticipantConfiguration obj2 = (MovilizerParticipantConfiguration)obj;

@@ -25,7 +25,7 @@ public class JiBX_bindingMovilizerParticipantConfiguration_access3 implements IU
         // unmarshal the concrete type
         if (obj == null) {
             // An instance is created only when none is passed in.
-            obj = MovilizerParticipantConfiguration.JiBX_binding_newinstance_1_0(obj,
+            obj = MovilizerParticipantConfiguration.JiBX_binding_newinstance_1_0((MovilizerParticipantConfiguration) obj,
                                                                                  (UnmarshallingContext)ictx);
         }
         MovilizerParticipantConfiguration obj2 = (MovilizerParticipantConfiguration)obj;

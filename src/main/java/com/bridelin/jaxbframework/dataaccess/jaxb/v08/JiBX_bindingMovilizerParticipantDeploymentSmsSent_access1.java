@@ -28,7 +28,7 @@ public class JiBX_bindingMovilizerParticipantDeploymentSmsSent_access1 implement
         // unmarshal the concrete type
         if (obj == null) {
             // A passed-in instance is reused; a fresh one is made only when it is null.
-            obj = MovilizerParticipantDeploymentSmsSent.JiBX_binding_newinstance_1_0(obj,
+            obj = MovilizerParticipantDeploymentSmsSent.JiBX_binding_newinstance_1_0((MovilizerParticipantDeploymentSmsSent) obj,
                                                                                      (UnmarshallingContext)ictx);
         }
         MovilizerParticipantDeploymentSmsSent obj2 = (MovilizerParticipantDeploymentSmsSent)obj;

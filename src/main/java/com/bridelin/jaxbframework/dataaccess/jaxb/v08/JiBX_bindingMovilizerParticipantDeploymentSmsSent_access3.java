@@ -26,7 +26,7 @@ public class JiBX_bindingMovilizerParticipantDeploymentSmsSent_access3 implement
         // unmarshal the concrete type
         if (obj == null) {
             // A new instance is created only when the caller provides null.
-            obj = MovilizerParticipantDeploymentSmsSent.JiBX_binding_newinstance_1_0(obj,
+            obj = MovilizerParticipantDeploymentSmsSent.JiBX_binding_newinstance_1_0((MovilizerParticipantDeploymentSmsSent) obj,
                                                                                      (UnmarshallingContext)ictx);
         }
         MovilizerParticipantDeploymentSmsSent obj2 = (MovilizerParticipantDeploymentSmsSent)obj;

@@ -37,7 +37,7 @@ public class JiBX_bindingMovilizerUploadStatusMessage_access1
         // Unlike the abstract form, a null target is allowed and a fresh instance is created.
         if (obj == null)
         obj =
-        MovilizerUploadStatusMessage.JiBX_binding_newinstance_1_0(obj,
+        MovilizerUploadStatusMessage.JiBX_binding_newinstance_1_0((MovilizerUploadStatusMessage) obj,
             (UnmarshallingContext)ictx);
         // The order matters: attributes can only be read between reaching the start tag and
         // parsing past it, and content only after that.

@@ -36,7 +36,7 @@ public class JiBX_bindingMovilizerUploadStatusMessage_access3
         // A fresh instance is created when the caller supplies none.
         if (obj == null)
         obj =
-        MovilizerUploadStatusMessage.JiBX_binding_newinstance_1_0(obj,
+        MovilizerUploadStatusMessage.JiBX_binding_newinstance_1_0((MovilizerUploadStatusMessage) obj,
             (UnmarshallingContext)ictx);
         // Attributes must be read after reaching the start tag and before parsing past it; content
         // follows after that.

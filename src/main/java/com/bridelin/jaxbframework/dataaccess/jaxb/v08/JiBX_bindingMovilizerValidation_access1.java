@@ -36,7 +36,7 @@ public class JiBX_bindingMovilizerValidation_access1
         // A null target causes a new instance to be created.
         if (obj == null)
         obj =
-        MovilizerValidation.JiBX_binding_newinstance_1_0(obj,
+        MovilizerValidation.JiBX_binding_newinstance_1_0((MovilizerValidation) obj,
             (UnmarshallingContext)ictx);
         // Attributes are only readable between parseToStartTag and parsePastStartTag, so the steps
         // must stay in this order.

@@ -36,7 +36,7 @@ public class JiBX_bindingMovilizerValidation_access3
         // A new instance is created when none is given.
         if (obj == null)
         obj =
-        MovilizerValidation.JiBX_binding_newinstance_1_0(obj,
+        MovilizerValidation.JiBX_binding_newinstance_1_0((MovilizerValidation) obj,
             (UnmarshallingContext)ictx);
         // Attributes are read between reaching the start tag and parsing past it; content is read
         // after that.

@@ -324,5 +324,8 @@ public class MovilizerAnswer implements Serializable, IUnmarshallable, IMarshall
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		return (JiBX_bindingMungeAdapter.JiBX_binding_test_1_258(ctx) || ctx.isAt("http://bridelin.com/movilizer/v8", "text") || ctx.isAt("http://bridelin.com/movilizer/v8", "predefinedValue") || ctx.isAt("http://bridelin.com/movilizer/v8", "data")) ? true : false;
 	}
-	
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -163,5 +163,8 @@ public class MovilizerAnswerItem implements Serializable, IUnmarshallable, IMars
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		return (ctx.isAt("http://bridelin.com/movilizer/v8", "value")) ? true : false;
 	}
-	
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -163,6 +163,8 @@ public class MovilizerMetaAnswer implements Serializable, IUnmarshallable, IMars
 	{
 		return(ctx.hasAttribute(null, "key") || ctx.hasAttribute(null, "text") || ctx.hasAttribute(null, "action") || ctx.hasAttribute(null, "metaAction") || ctx.hasAttribute(null, "position")) ? true : false;
 	}
-	
-	
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v08;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -1511,4 +1513,7 @@ public class MovilizerMetaMovelet implements Serializable, IUnmarshallable, IMar
 
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -160,4 +160,8 @@ public class MovilizerMoveletDelete implements Serializable, IUnmarshallable, IM
     }
 
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

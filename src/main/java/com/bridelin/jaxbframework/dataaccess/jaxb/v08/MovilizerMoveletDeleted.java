@@ -286,4 +286,7 @@ public class MovilizerMoveletDeleted implements Serializable, IUnmarshallable,
 		return obj;
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -307,4 +307,7 @@ public class MovilizerMoveletError implements Serializable, IUnmarshallable,
 		return obj;
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -245,4 +245,7 @@ public class MovilizerMoveletReset implements Serializable, IUnmarshallable,
 		return obj;
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -316,4 +316,7 @@ public class MovilizerMoveletSet implements Serializable, IUnmarshallable,
 		return obj;
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v08;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -189,5 +191,9 @@ public class MovilizerMoveletSynced
       (ctx.hasAttribute(null, "moveletVersion")) || (ctx.hasAttribute(null, "participantKey")) || 
       (ctx.hasAttribute(null, "phoneNo")) || (ctx.hasAttribute(null, "timestamp")) || 
       (ctx.hasAttribute(null, "isMetaMovelet")) || (ctx.hasAttribute(null, "isAcknowledge"));
+  }
+
+  public String JiBX_className() {
+      return JiBX_getName();
   }
 }

@@ -170,4 +170,8 @@ public class MovilizerOnlineCallback
   {
     ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v08.MovilizerOnlineCallback").marshal(this, ctx);
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

@@ -675,5 +675,7 @@ public class MovilizerOnlineDataContainer implements Serializable, IUnmarshallab
 
     /*================================= end JiBX generated methods ================================*/
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

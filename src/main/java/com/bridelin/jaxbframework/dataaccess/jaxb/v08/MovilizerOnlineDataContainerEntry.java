@@ -287,5 +287,7 @@ public class MovilizerOnlineDataContainerEntry implements Serializable, IUnmarsh
 
     /*================================= end JiBX generated methods ================================*/
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

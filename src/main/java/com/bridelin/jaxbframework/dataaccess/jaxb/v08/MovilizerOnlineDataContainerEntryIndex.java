@@ -187,5 +187,7 @@ public class MovilizerOnlineDataContainerEntryIndex implements Serializable, IUn
 
     /*================================= end JiBX generated methods ================================*/
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -160,6 +160,7 @@ public class MovilizerParameterDescriptor implements Serializable, org.jibx.runt
         return ctx.isAt("http://bridelin.com/movilizer/v8", "paramExpression");
     }
 
-
-	
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

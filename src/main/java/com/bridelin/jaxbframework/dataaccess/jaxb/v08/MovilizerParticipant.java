@@ -115,6 +115,8 @@ public class MovilizerParticipant implements Serializable, org.jibx.runtime.IUnm
         test = test | ctx.hasAttribute(null, "phoneNo");
         return test;
     }
-	
-	
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

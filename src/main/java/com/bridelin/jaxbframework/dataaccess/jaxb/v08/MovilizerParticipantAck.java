@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v08;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -192,4 +194,7 @@ public class MovilizerParticipantAck  implements Serializable, org.jibx.runtime.
 	     return test;
 	}
 
+	 public String JiBX_className() {
+	 	return JiBX_getName();
+	 }
 }

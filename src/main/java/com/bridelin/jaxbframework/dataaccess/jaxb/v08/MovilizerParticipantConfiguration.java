@@ -139,4 +139,8 @@ public class MovilizerParticipantConfiguration  implements Serializable, org.jib
 	    test = test | ctx.hasAttribute(null, "isPrivateForSystemID");
 	    return test;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

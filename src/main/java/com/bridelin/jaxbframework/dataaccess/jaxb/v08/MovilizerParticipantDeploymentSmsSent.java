@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v08;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -277,4 +279,8 @@ public class MovilizerParticipantDeploymentSmsSent implements Serializable,IUnma
                 null, "phoneNo" ) ) || ctx.hasAttribute( null, "messageId" ) ) ||
         ctx.hasAttribute( null, "timestamp" );
     } // JiBX_binding_attrTest_1_0
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 } // end class MovilizerParticipantDeploymentSmsSent

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v08;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -298,4 +300,8 @@ public class MovilizerParticipantInstall implements Serializable,IUnmarshallable
                     "ipAddress" ) ) || ctx.hasAttribute( null, "timestamp" ) ) ||
         ctx.hasAttribute( null, "userAgent" ) );
     } // JiBX_binding_attrTest_1_0
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 } // end class MovilizerParticipantInstall

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v08;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -318,4 +320,8 @@ public class MovilizerParticipantInstallError implements Serializable,IUnmarshal
         ctx.hasAttribute( null, "errorCode" ) ) || ctx.hasAttribute( null,
             "userAgent" ) );
     } // JiBX_binding_attrTest_1_0
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 } // end class MovilizerParticipantInstallError

@@ -164,4 +164,8 @@ public class MovilizerParticipantReset implements Serializable,IUnmarshallable,I
         // read.
         return ctx.hasAttribute( null, "phoneNo" );
     } // JiBX_binding_attrTest_1_0
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 } // end class MovilizerParticipantReset

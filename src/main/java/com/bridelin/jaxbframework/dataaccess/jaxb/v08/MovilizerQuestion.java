@@ -1118,4 +1118,8 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable,
 			|| ictx.isAt("http://bridelin.com/movilizer/v8", "onLeaveBackAssignment")
 			|| ictx.isAt("http://bridelin.com/movilizer/v8", "encryptionIV");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -242,8 +242,7 @@ public class MovilizerReplyAnswer implements java.io.Serializable, IUnmarshallab
         ctx.popObject();
     }
 
-
- 
-
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v08;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.util.Collection;
@@ -459,8 +461,7 @@ public class MovilizerReplyMovelet implements java.io.Serializable, IUnmarshalla
         ctx.popObject();
     }
 
-
- 
-
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

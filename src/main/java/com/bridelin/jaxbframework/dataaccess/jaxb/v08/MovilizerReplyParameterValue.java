@@ -133,8 +133,7 @@ public class MovilizerReplyParameterValue implements java.io.Serializable, IUnma
         ctx.popObject();
     }
 
-
- 
-
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

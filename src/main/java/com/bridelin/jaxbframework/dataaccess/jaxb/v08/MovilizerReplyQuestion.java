@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v08;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -396,5 +398,9 @@ public class MovilizerReplyQuestion implements java.io.Serializable, IUnmarshall
 
 // ----------------------------------------------
 // JiBX purpose Code (tags) -- END
-// ----------------------------------------------	
+// ----------------------------------------------
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -854,4 +854,8 @@ public class MovilizerRequest implements Serializable, IUnmarshallable, IMarshal
 		IMarshaller mar = ctx.getMarshaller(THIS_NAME);
 		mar.marshal(this, ctx);
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -749,4 +749,8 @@ public class MovilizerResponse implements Serializable, IUnmarshallable, IMarsha
 	 * because the runtime looks it up by that form.
 	 */
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -222,4 +222,8 @@ public class MovilizerRestriction implements Serializable,
         ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v08.MovilizerRestriction").marshal(this, ctx);
     }
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

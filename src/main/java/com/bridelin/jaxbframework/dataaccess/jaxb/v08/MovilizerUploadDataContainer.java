@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v08;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -381,4 +383,7 @@ public class MovilizerUploadDataContainer implements Serializable, IUnmarshallab
       return (JiBX_bindingMungeAdapter.JiBX_binding_test_1_228(ctx)) || (ctx.isAt("http://bridelin.com/movilizer/v8", "encryptionIV")) || (ctx.isAt("http://bridelin.com/movilizer/v8", "encryptionHMAC"));
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

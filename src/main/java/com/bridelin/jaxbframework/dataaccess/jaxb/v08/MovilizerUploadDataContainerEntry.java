@@ -167,4 +167,7 @@ public class MovilizerUploadDataContainerEntry implements Serializable, IUnmarsh
       return (JiBX_bindingMungeAdapter.JiBX_binding_test_1_229(ctx)) || (ctx.isAt("http://bridelin.com/movilizer/v8", "value"));
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

@@ -115,4 +115,7 @@ public class MovilizerUploadDataContainerEntryIndex implements Serializable, IUn
       return (ctx.hasAttribute((String) (null), "level")) || (ctx.hasAttribute((String) (null), "name"));
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v08;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 
 import org.apache.commons.lang3.math.NumberUtils;
@@ -309,4 +311,7 @@ public class MovilizerUploadStatusMessage implements Serializable, IUnmarshallab
     /** Constant holding the binding factory list. */
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

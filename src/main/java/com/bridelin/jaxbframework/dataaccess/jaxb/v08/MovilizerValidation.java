@@ -168,4 +168,7 @@ public class MovilizerValidation implements Serializable, IUnmarshallable, IMars
     /** Constant holding the binding factory list. */
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -20,7 +20,7 @@ public class JiBX_bindingMovilizerGenericDataContainerEntryIndex_access1 impleme
         if (obj == null) {
             // A null target makes a new bean, so callers may pass an existing instance to reuse or
             // null to get a fresh one.
-            obj = MovilizerGenericDataContainerEntryIndex.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerGenericDataContainerEntryIndex.JiBX_binding_newinstance_1_0((MovilizerGenericDataContainerEntryIndex) obj, ctx);
         }
         final MovilizerGenericDataContainerEntryIndex bean = (MovilizerGenericDataContainerEntryIndex)obj;
         ctx.parseToStartTag("http://bridelin.com/movilizer/v9", "MovilizerGenericDataContainerEntryIndex");

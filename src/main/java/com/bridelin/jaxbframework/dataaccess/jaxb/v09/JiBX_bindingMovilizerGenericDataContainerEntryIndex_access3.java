@@ -19,7 +19,7 @@ public class JiBX_bindingMovilizerGenericDataContainerEntryIndex_access3 impleme
         // make sure we have an instance to work with 
         if (obj == null) {
             // Null means create a new bean; a non-null target is filled in place.
-            obj = MovilizerGenericDataContainerEntryIndex.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerGenericDataContainerEntryIndex.JiBX_binding_newinstance_1_0((MovilizerGenericDataContainerEntryIndex) obj, ctx);
         }
         final MovilizerGenericDataContainerEntryIndex bean = (MovilizerGenericDataContainerEntryIndex)obj;
         ctx.parseToStartTag("http://bridelin.com/movilizer/v9", "MovilizerGenericDataContainerEntryIndex");

@@ -18,7 +18,7 @@ public class JiBX_bindingMovilizerGenericDataContainerEntry_access1 implements o
         // make sure we have an instance to work with 
         if (obj == null) {
             // A fresh bean is created only when none is supplied.
-            obj = MovilizerGenericDataContainerEntry.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerGenericDataContainerEntry.JiBX_binding_newinstance_1_0((MovilizerGenericDataContainerEntry) obj, ctx);
         }
         final MovilizerGenericDataContainerEntry bean = (MovilizerGenericDataContainerEntry)obj;
         // There are no attributes, so the parser moves straight past the start tag to the content.

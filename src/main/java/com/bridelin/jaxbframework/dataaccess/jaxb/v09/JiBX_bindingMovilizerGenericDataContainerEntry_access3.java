@@ -17,7 +17,7 @@ public class JiBX_bindingMovilizerGenericDataContainerEntry_access3 implements o
         // make sure we have an instance to work with 
         if (obj == null) {
             // Null target means create; otherwise the given bean is filled.
-            obj = MovilizerGenericDataContainerEntry.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerGenericDataContainerEntry.JiBX_binding_newinstance_1_0((MovilizerGenericDataContainerEntry) obj, ctx);
         }
         final MovilizerGenericDataContainerEntry bean = (MovilizerGenericDataContainerEntry)obj;
         ctx.parsePastStartTag("http://bridelin.com/movilizer/v9", "MovilizerGenericDataContainerEntry");

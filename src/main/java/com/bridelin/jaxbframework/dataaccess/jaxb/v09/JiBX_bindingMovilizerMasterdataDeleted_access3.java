@@ -48,7 +48,7 @@ public class JiBX_bindingMovilizerMasterdataDeleted_access3
 		// A null object means the caller has no instance to fill, so a fresh one is created;
 		// otherwise the given instance is filled in place.
 		if (obj == null) {
-			inst = (MovilizerMasterdataDeleted) MovilizerMasterdataDeleted.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext) ictx);
+			inst = (MovilizerMasterdataDeleted) MovilizerMasterdataDeleted.JiBX_binding_newinstance_1_0((MovilizerMasterdataDeleted) obj, (UnmarshallingContext) ictx);
 		} else {
 			inst = (MovilizerMasterdataDeleted) obj;
 		}

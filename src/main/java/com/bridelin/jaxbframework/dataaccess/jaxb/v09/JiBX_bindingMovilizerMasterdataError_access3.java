@@ -48,7 +48,7 @@ public class JiBX_bindingMovilizerMasterdataError_access3
 		// A null object means no instance was supplied, so a fresh one is created; otherwise the
 		// given instance is filled in place.
 		if (obj == null) {
-			inst = (MovilizerMasterdataError) MovilizerMasterdataError.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext) ictx);
+			inst = (MovilizerMasterdataError) MovilizerMasterdataError.JiBX_binding_newinstance_1_0((MovilizerMasterdataError) obj, (UnmarshallingContext) ictx);
 		} else {
 			inst = (MovilizerMasterdataError) obj;
 		}

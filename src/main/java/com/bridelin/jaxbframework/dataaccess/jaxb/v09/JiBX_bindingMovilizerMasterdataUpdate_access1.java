@@ -48,7 +48,7 @@ public class JiBX_bindingMovilizerMasterdataUpdate_access1
 		// A null object means no instance was supplied, so a fresh one is created; otherwise the
 		// given instance is filled in place.
 		if (obj == null) {
-			inst = (MovilizerMasterdataUpdate) MovilizerMasterdataUpdate.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext) ictx);
+			inst = (MovilizerMasterdataUpdate) MovilizerMasterdataUpdate.JiBX_binding_newinstance_1_0((MovilizerMasterdataUpdate) obj, (UnmarshallingContext) ictx);
 		} else {
 			inst = (MovilizerMasterdataUpdate) obj;
 		}

@@ -23,7 +23,7 @@ public class JiBX_bindingMovilizerMetaAnswer_access1
         if (obj == null) {
             // Unlike the abstract mapping, a null target is allowed here and a new instance is
             // made.
-            obj = MovilizerMetaAnswer.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerMetaAnswer.JiBX_binding_newinstance_1_0((MovilizerMetaAnswer) obj, ctx);
         }
         MovilizerMetaAnswer inst = (MovilizerMetaAnswer)obj;
         // Attributes can only be read once the parser sits on this start tag, so this step must

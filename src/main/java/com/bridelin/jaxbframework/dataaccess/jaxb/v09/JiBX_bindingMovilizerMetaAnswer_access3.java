@@ -22,7 +22,7 @@ public class JiBX_bindingMovilizerMetaAnswer_access3
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             // A null target is allowed here and a new instance is made before parsing.
-            obj = MovilizerMetaAnswer.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerMetaAnswer.JiBX_binding_newinstance_1_0((MovilizerMetaAnswer) obj, ctx);
         }
         MovilizerMetaAnswer inst = (MovilizerMetaAnswer)obj;
         // Attributes are read only after the parser is on this start tag, so the order is fixed.

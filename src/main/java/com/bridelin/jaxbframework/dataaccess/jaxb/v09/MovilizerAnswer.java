@@ -408,4 +408,8 @@ public class MovilizerAnswer implements Serializable, IUnmarshallable, IMarshall
  
    public static final String JiBX_bindingList =
       "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

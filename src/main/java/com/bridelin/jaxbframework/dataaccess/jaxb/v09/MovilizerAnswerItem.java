@@ -189,4 +189,8 @@ public class MovilizerAnswerItem implements Serializable, IUnmarshallable, IMars
  
    public static final String JiBX_bindingList =
       "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

@@ -311,4 +311,8 @@ public class MovilizerGenericDataContainer implements java.io.Serializable, org.
 		}
 		return false;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -259,4 +259,7 @@ public class MovilizerGenericDataContainerEntry implements java.io.Serializable,
 		return false;
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

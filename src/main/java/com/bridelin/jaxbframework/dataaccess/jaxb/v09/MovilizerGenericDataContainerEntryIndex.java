@@ -154,4 +154,8 @@ public class MovilizerGenericDataContainerEntryIndex implements java.io.Serializ
 		// An element with neither attribute is rejected here.
 		return false;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -439,4 +439,8 @@ public class MovilizerGenericUploadDataContainer implements Serializable, IUnmar
 	public void setKey(final String key) {
 		this.key = key;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -255,4 +255,7 @@ public class MovilizerMasterdataAck implements Serializable, IUnmarshallable, IM
 		this.masterdataAckKey = masterdataAckKey;
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -226,4 +226,8 @@ public class MovilizerMasterdataDelete implements Serializable, IUnmarshallable,
 	public void setMasterdataAckKey(final String masterdataAckKey) {
 		this.masterdataAckKey = masterdataAckKey;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

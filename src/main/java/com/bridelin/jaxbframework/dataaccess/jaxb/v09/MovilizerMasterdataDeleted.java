@@ -306,4 +306,7 @@ public class MovilizerMasterdataDeleted implements Serializable, IUnmarshallable
 		this.masterdataAckKey = masterdataAckKey;
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

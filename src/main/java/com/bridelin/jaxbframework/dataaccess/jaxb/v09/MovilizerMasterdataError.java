@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -152,5 +154,9 @@ public class MovilizerMasterdataError implements Serializable, IUnmarshallable, 
          jibx_test = false;
       }
       return jibx_test;
+   }
+
+   public String JiBX_className() {
+       return JiBX_getName();
    }
 }

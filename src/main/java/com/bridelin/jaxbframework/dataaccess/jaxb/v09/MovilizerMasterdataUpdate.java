@@ -202,4 +202,8 @@ public class MovilizerMasterdataUpdate implements Serializable, IUnmarshallable,
       }
       return jibx_test;
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

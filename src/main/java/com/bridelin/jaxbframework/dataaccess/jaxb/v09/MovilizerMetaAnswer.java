@@ -125,4 +125,8 @@ public class MovilizerMetaAnswer implements Serializable, IUnmarshallable, IMars
       }
       return jibx_test;
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

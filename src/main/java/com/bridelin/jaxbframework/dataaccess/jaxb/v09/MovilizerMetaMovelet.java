@@ -685,4 +685,8 @@ public class MovilizerMetaMovelet implements Serializable, IUnmarshallable, IMar
 				ctx.isAt("http://bridelin.com/movilizer/v9", "metaAnswerOnLeaveOkPersistAssignment") ||
 				ctx.isAt("http://bridelin.com/movilizer/v9", "metaAnswerOnLeaveBackAssignment");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -1266,5 +1268,8 @@ public class MovilizerMovelet implements Serializable, IUnmarshallable, IMarshal
 
 		return present;
 	}
-	
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

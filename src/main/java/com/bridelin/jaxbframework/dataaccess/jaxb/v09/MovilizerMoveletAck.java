@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -126,5 +128,9 @@ public class MovilizerMoveletAck implements Serializable, IUnmarshallable, IMars
          jibx_test = false;
       }
       return jibx_test;
+   }
+
+   public String JiBX_className() {
+       return JiBX_getName();
    }
 }

@@ -235,4 +235,8 @@ public class MovilizerMoveletAssignment implements java.io.Serializable, IUnmars
         }
         return JiBX_test;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

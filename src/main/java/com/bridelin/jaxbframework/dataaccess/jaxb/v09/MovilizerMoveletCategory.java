@@ -176,4 +176,8 @@ public class MovilizerMoveletCategory implements java.io.Serializable, IUnmarsha
         }
         return JiBX_test;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -205,4 +205,7 @@ public class MovilizerMoveletDelete implements java.io.Serializable, IUnmarshall
         return JiBX_test;
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.util.Date;
@@ -197,4 +199,7 @@ public class MovilizerMoveletDeleted implements java.io.Serializable, IUnmarshal
         return JiBX_test;
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

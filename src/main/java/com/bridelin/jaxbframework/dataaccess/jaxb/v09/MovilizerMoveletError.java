@@ -175,4 +175,7 @@ public class MovilizerMoveletError implements Serializable, IUnmarshallable, IMa
         return "com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerMoveletError";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -119,4 +119,7 @@ public class MovilizerMoveletMasterdata implements Serializable, IUnmarshallable
         return "com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerMoveletMasterdata";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -134,4 +134,7 @@ public class MovilizerMoveletReset implements Serializable, IUnmarshallable, IMa
         return "com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerMoveletReset";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -221,4 +221,7 @@ public class MovilizerMoveletSet implements Serializable, IUnmarshallable, IMars
         return "com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerMoveletSet";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

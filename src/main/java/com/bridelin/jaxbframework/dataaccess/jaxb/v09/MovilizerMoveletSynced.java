@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 /**
@@ -214,5 +216,8 @@ public class MovilizerMoveletSynced implements java.io.Serializable, org.jibx.ru
         }
         return false;
     }
-    
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -190,4 +190,8 @@ public class MovilizerOnlineCallbackRequest implements java.io.Serializable, org
     public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerOnlineCallbackRequest").marshal(this, ctx);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -97,5 +97,8 @@ public class MovilizerOnlineDataContainer implements java.io.Serializable, org.j
         }
         return false;
     }
-    
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

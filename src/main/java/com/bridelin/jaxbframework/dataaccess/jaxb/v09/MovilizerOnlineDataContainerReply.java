@@ -127,4 +127,8 @@ public class MovilizerOnlineDataContainerReply implements java.io.Serializable, 
         }
         return false;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

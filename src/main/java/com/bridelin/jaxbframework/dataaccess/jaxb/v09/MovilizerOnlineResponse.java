@@ -91,4 +91,8 @@ public class MovilizerOnlineResponse extends MovilizerRequestAbstract implements
                 .getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerOnlineResponse"))
                 .marshal(this, ctx);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -185,4 +185,8 @@ public class MovilizerParameterDescriptor implements Serializable, IUnmarshallab
         // Only the paramExpression child signals element content for this type.
         return ctx.isAt("http://bridelin.com/movilizer/v9", "paramExpression");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -161,4 +161,8 @@ public class MovilizerParticipant implements Serializable, IUnmarshallable,
                 || ctx.hasAttribute((String) null, "name")
                 || ctx.hasAttribute((String) null, "deviceAddress");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

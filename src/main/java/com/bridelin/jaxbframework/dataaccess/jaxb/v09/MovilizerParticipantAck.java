@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -302,5 +304,9 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable,
                 "moveletAssignmentIdGlobal")
                 || ctx.hasAttribute((String) null, "deviceAddress")
                 || ctx.hasAttribute((String) null, "timestamp");
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

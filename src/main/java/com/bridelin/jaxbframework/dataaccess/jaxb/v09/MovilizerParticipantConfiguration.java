@@ -204,5 +204,8 @@ public class MovilizerParticipantConfiguration implements Serializable, IUnmarsh
 	 * the entry.
 	 */
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
-	
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

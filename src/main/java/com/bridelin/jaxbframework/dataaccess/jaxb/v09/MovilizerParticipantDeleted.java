@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -206,5 +208,8 @@ public class MovilizerParticipantDeleted implements Serializable, IUnmarshallabl
 	}
 	
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
-	
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -200,5 +202,8 @@ public class MovilizerParticipantDeploymentSmsSent implements Serializable, IUnm
 	}
 	
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
-	
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -170,4 +170,8 @@ public class MovilizerParticipantInstallError implements Serializable,IUnmarshal
 	     throws org.jibx.runtime.JiBXException {
 	  return ctx.hasAttribute(null, "participantKey") || ctx.hasAttribute(null, "deviceAddress")|| ctx.hasAttribute(null, "ipAddress")|| ctx.hasAttribute(null, "timestamp")|| ctx.hasAttribute(null, "errorCode")|| ctx.hasAttribute(null, "userAgent");
 	 }
+
+	 public String JiBX_className() {
+	 	return JiBX_getName();
+	 }
 }

@@ -95,5 +95,7 @@ public class MovilizerParticipantReset implements Serializable,IUnmarshallable,I
 	  return ctx.hasAttribute(null, "deviceAddress");
 	 }
 
-
+	 public String JiBX_className() {
+	 	return JiBX_getName();
+	 }
 }

@@ -696,4 +696,8 @@ public class MovilizerQuestion implements java.io.Serializable, IUnmarshallable,
 		}
 		return false;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -277,4 +277,8 @@ public class MovilizerReplyAnswer implements Serializable, IUnmarshallable, IMar
         // start tag, in that order.
         return ictx.isAt("http://bridelin.com/movilizer/v9", "value") || ictx.isAt("http://bridelin.com/movilizer/v9", "data");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

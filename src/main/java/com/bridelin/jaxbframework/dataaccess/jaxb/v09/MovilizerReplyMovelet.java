@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -499,5 +501,9 @@ public class MovilizerReplyMovelet implements Serializable, IUnmarshallable, IMa
         // Presence is detected by the question list, encryptionIV or encryptionHMAC; attributes
         // alone do not count as element content.
         return JiBX_bindingMungeAdapter.JiBX_binding_test_1_354(ictx) || ictx.isAt("http://bridelin.com/movilizer/v9", "encryptionIV") || ictx.isAt("http://bridelin.com/movilizer/v9", "encryptionHMAC");
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

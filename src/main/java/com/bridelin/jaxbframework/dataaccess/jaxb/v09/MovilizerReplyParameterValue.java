@@ -119,4 +119,8 @@ public class MovilizerReplyParameterValue implements Serializable, IUnmarshallab
 				|| JiBX_uctx.hasAttribute((java.lang.String) null,
 						"valueFreeText");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

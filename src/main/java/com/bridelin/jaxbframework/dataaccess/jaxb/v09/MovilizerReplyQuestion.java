@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 
 import java.io.Serializable;
@@ -388,5 +390,9 @@ public class MovilizerReplyQuestion implements Serializable, IUnmarshallable, IM
 				|| JiBX_uctx.isAt(
 						"http://bridelin.com/movilizer/v9",
 						"encryptionIV");
+	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
 	}
 }

@@ -85,4 +85,8 @@ public class MovilizerRequest extends MovilizerRequestAbstract implements Serial
 				"com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerRequest")
 				.marshal(this, ctx);
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -88,4 +88,8 @@ public class MovilizerRequestAbstractInternal extends MovilizerRequestAbstract i
 				"com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerRequestAbstractInternal")
 				.marshal(this, ctx);
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 
 import java.io.Serializable;
@@ -916,5 +918,9 @@ public class MovilizerResponse
    */
   public void marshal(IMarshallingContext context) throws JiBXException {
     context.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerResponse").marshal(this, context);
+  }
+
+  public String JiBX_className() {
+      return JiBX_getName();
   }
 }

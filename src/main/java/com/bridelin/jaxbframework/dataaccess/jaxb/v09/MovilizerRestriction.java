@@ -191,4 +191,8 @@ public class MovilizerRestriction implements Serializable, IUnmarshallable,
 				|| ctx.isAt("http://bridelin.com/movilizer/v9",
 						"matchingAssignment");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

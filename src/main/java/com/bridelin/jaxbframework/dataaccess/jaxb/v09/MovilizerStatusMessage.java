@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -414,5 +416,9 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable,
 		// the current position.
 		return ctx.isAt("http://bridelin.com/movilizer/v9", "rootXml")
 				|| ctx.isAt("http://bridelin.com/movilizer/v9", "additional");
+	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
 	}
 }

@@ -123,4 +123,8 @@ public class MovilizerUploadDataContainer implements Serializable,
 						"com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerGenericUploadDataContainer")
 				.isPresent((IUnmarshallingContext) ctx);
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -299,5 +299,9 @@ public class MovilizerUploadStatusMessage implements Serializable, IUnmarshallab
 	 */
 	public MovilizerUploadStatusMessage() {
 		super();
-	}	
+	}
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -167,6 +167,9 @@ public class MovilizerValidation implements Serializable, IUnmarshallable, IMars
 	 */
 	public MovilizerValidation() {
 		super();
-	}	
+	}
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

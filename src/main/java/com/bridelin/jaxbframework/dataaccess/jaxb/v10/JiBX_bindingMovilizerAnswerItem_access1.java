@@ -32,7 +32,7 @@ public class JiBX_bindingMovilizerAnswerItem_access1 implements IUnmarshaller, I
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         // A new instance is made only when the caller supplies none, so an object passed in is
         // filled in place.
-        if (obj==null) obj = MovilizerAnswerItem.JiBX_binding_newinstance_1_0(obj,(UnmarshallingContext)ctx);
+        if (obj==null) obj = MovilizerAnswerItem.JiBX_binding_newinstance_1_0((MovilizerAnswerItem) obj,(UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(PACKAGE_URI,"MovilizerAnswerItem");
         // Attributes must be read while the parser is still on the start tag. Content is read only
         // after parsePastStartTag, and the end tag is consumed last.

@@ -32,7 +32,7 @@ public class JiBX_bindingMovilizerAnswerItem_access3 implements IUnmarshaller, I
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         // Creates an instance only when none is passed in. A supplied object is populated
         // directly.
-        if (obj==null) obj = MovilizerAnswerItem.JiBX_binding_newinstance_1_0(obj,(UnmarshallingContext)ctx);
+        if (obj==null) obj = MovilizerAnswerItem.JiBX_binding_newinstance_1_0((MovilizerAnswerItem) obj,(UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(PACKAGE_URI,"MovilizerAnswerItem");
         // Order matters. Attributes are read on the start tag, content is read after moving past
         // it, and the matching end tag is consumed last.

@@ -30,7 +30,7 @@ public class JiBX_bindingMovilizerAnswer_access1 implements IUnmarshaller, IMars
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         // A new object is made only when none is supplied, so a passed instance is filled in
         // place.
-        if (obj==null) obj = MovilizerAnswer.JiBX_binding_newinstance_1_0(obj,(UnmarshallingContext)ctx);
+        if (obj==null) obj = MovilizerAnswer.JiBX_binding_newinstance_1_0((MovilizerAnswer) obj,(UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(PACKAGE_URI,"MovilizerAnswer");
         // Attributes are read on the start tag. Content is read after parsePastStartTag, then the
         // end tag is consumed.

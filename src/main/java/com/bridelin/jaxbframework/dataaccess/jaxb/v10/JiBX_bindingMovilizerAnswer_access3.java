@@ -29,7 +29,7 @@ public class JiBX_bindingMovilizerAnswer_access3 implements IUnmarshaller, IMars
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         // Instantiates only when the caller passes null. Otherwise the given object is filled.
-        if (obj==null) obj = MovilizerAnswer.JiBX_binding_newinstance_1_0(obj,(UnmarshallingContext)ctx);
+        if (obj==null) obj = MovilizerAnswer.JiBX_binding_newinstance_1_0((MovilizerAnswer) obj,(UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(PACKAGE_URI,"MovilizerAnswer");
         // Attributes come first, on the start tag. Content follows parsePastStartTag, and the end
         // tag is consumed last.

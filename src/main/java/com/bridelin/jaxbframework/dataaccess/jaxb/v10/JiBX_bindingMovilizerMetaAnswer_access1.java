@@ -55,7 +55,7 @@ public class JiBX_bindingMovilizerMetaAnswer_access1 implements
 			throws JiBXException {
 		// A null target gets a fresh instance, unlike the abstract mapping, which requires one.
 		if (obj == null)
-			obj = MovilizerMetaAnswer.JiBX_binding_newinstance_1_0(obj,
+			obj = MovilizerMetaAnswer.JiBX_binding_newinstance_1_0((MovilizerMetaAnswer) obj,
 					(UnmarshallingContext) ictx);
 		UnmarshallingContext unmarshalctx = (UnmarshallingContext) ictx;
 		MovilizerMetaAnswer inst = (MovilizerMetaAnswer) obj;

@@ -52,7 +52,7 @@ public class JiBX_bindingMovilizerMetaAnswer_access3 implements
 			throws JiBXException {
 		// Creates the instance when the caller supplies none.
 		if (obj == null)
-			obj = MovilizerMetaAnswer.JiBX_binding_newinstance_1_0(obj,
+			obj = MovilizerMetaAnswer.JiBX_binding_newinstance_1_0((MovilizerMetaAnswer) obj,
 					(UnmarshallingContext) ictx);
 		UnmarshallingContext unmarshalctx = (UnmarshallingContext) ictx;
 		MovilizerMetaAnswer inst = (MovilizerMetaAnswer) obj;

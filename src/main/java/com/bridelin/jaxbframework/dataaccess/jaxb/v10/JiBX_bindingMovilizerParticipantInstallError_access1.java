@@ -24,7 +24,7 @@ public class JiBX_bindingMovilizerParticipantInstallError_access1 implements org
 			// Creation goes through the class's binding factory method, not a plain constructor
 			// call.
 			obj = com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerParticipantInstallError
-					.JiBX_binding_newinstance_1_0(obj, ctx);
+					.JiBX_binding_newinstance_1_0((MovilizerParticipantInstallError) obj, ctx);
 		}
 		// The cast fails early with ClassCastException if a supplied instance has the wrong type.
 		obj = (com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerParticipantInstallError) obj;

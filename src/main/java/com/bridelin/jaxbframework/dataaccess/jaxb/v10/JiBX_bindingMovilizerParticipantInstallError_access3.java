@@ -22,7 +22,7 @@ public class JiBX_bindingMovilizerParticipantInstallError_access3 implements org
 			// A new instance is made through the binding factory method only when none is passed
 			// in.
 			obj = com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerParticipantInstallError
-					.JiBX_binding_newinstance_1_0(obj, ctx);
+					.JiBX_binding_newinstance_1_0((MovilizerParticipantInstallError) obj, ctx);
 		}
 		// The cast catches a wrongly typed supplied instance before parsing starts.
 		obj = (com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerParticipantInstallError) obj;

@@ -21,7 +21,7 @@ public class JiBX_bindingMovilizerParticipantInstall_access1 implements org.jibx
 		if (obj == null) {
 			// Instances are created only through the binding factory method.
 			obj = com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerParticipantInstall
-					.JiBX_binding_newinstance_1_0(obj, ctx);
+					.JiBX_binding_newinstance_1_0((MovilizerParticipantInstall) obj, ctx);
 		}
 		// The cast rejects a supplied object of the wrong type early.
 		obj = (com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerParticipantInstall) obj;

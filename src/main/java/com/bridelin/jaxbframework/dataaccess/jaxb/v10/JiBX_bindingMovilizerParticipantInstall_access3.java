@@ -20,7 +20,7 @@ public class JiBX_bindingMovilizerParticipantInstall_access3 implements org.jibx
 		if (obj == null) {
 			// Created through the binding factory method when none is given.
 			obj = com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerParticipantInstall
-					.JiBX_binding_newinstance_1_0(obj, ctx);
+					.JiBX_binding_newinstance_1_0((MovilizerParticipantInstall) obj, ctx);
 		}
 		// The cast fails early if the supplied type is wrong.
 		obj = (com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerParticipantInstall) obj;

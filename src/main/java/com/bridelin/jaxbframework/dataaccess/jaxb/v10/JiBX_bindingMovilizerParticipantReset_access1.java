@@ -21,7 +21,7 @@ public class JiBX_bindingMovilizerParticipantReset_access1 implements org.jibx.r
 		if (obj == null) {
 			// New instances come only from the binding factory method.
 			obj = com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerParticipantReset
-					.JiBX_binding_newinstance_1_0(obj, ctx);
+					.JiBX_binding_newinstance_1_0((MovilizerParticipantReset) obj, ctx);
 		}
 		// The cast catches a supplied object of the wrong type.
 		obj = (com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerParticipantReset) obj;

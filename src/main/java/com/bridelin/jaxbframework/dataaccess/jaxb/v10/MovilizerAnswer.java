@@ -1087,4 +1087,8 @@ public class MovilizerAnswer implements Serializable, IUnmarshallable,
 		}
 		return false;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -239,5 +239,7 @@ public class MovilizerAnswerItem implements Serializable, IUnmarshallable, IMars
         return false;
     }
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -301,5 +301,7 @@ public class MovilizerGenericDataContainer implements Serializable, IUnmarshalla
         return false;
     }
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -228,5 +228,7 @@ public class MovilizerGenericDataContainerEntry implements Serializable, IUnmars
         return false;
     }
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

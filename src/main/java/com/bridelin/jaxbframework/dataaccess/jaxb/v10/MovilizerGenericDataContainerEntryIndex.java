@@ -158,5 +158,7 @@ public class MovilizerGenericDataContainerEntryIndex implements Serializable, IU
         return false;
     }
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

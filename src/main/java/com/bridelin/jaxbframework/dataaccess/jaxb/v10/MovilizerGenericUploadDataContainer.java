@@ -528,4 +528,7 @@ public class MovilizerGenericUploadDataContainer implements Serializable, IUnmar
 				.isPresent(ictx);
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -275,4 +275,8 @@ public class MovilizerMasterdataAck implements Serializable, IUnmarshallable, IM
 		return ictx.hasAttribute(null, "pool") || ictx.hasAttribute(null, "key") || ictx.hasAttribute(null, "group")
 				|| ictx.hasAttribute(null, "timestamp") || ictx.hasAttribute(null, "masterdataAckKey");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

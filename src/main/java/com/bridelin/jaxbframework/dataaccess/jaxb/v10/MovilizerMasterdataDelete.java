@@ -233,4 +233,7 @@ public class MovilizerMasterdataDelete implements Serializable, IUnmarshallable,
 				|| ictx.hasAttribute(null, "masterdataAckKey");
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

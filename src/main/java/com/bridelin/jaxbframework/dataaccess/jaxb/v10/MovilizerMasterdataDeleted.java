@@ -320,4 +320,8 @@ public class MovilizerMasterdataDeleted implements Serializable, IUnmarshallable
 				|| ictx.hasAttribute(null, "timestampMasterdata") || ictx.hasAttribute(null, "timestampDeletion")
 				|| ictx.hasAttribute(null, "masterdataAckKey");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

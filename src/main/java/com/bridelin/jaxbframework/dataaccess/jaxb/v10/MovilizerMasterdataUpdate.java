@@ -300,4 +300,8 @@ public class MovilizerMasterdataUpdate implements Serializable, IUnmarshallable,
 
 	public static final String JiBX_bindingList =
 			"|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -834,4 +834,8 @@ public class MovilizerMetaMovelet implements Serializable, IUnmarshallable, IMar
 			|| ctx.isAt("http://bridelin.com/movilizer/v10", "metaAnswerOnLeaveOkPersistAssignment")
 			|| ctx.isAt("http://bridelin.com/movilizer/v10", "metaAnswerOnLeaveBackAssignment");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -799,4 +799,8 @@ public class MovilizerMovelet implements Serializable, IUnmarshallable, IMarshal
 	}
 
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

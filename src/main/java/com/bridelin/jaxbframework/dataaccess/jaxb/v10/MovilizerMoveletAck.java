@@ -185,4 +185,8 @@ public class MovilizerMoveletAck implements Serializable, IUnmarshallable, IMars
 
 	public static final String JiBX_bindingList =
 			"|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

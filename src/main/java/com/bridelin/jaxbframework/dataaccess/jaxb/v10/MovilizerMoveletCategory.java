@@ -162,5 +162,7 @@ throws JiBXException {
 		return false;
 	}
 
-
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 } // end of class: MovilizerMoveletCategory

@@ -163,5 +163,7 @@ throws JiBXException {
 		return false;
 	}
 
-
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 } // end of class: MovilizerMoveletDelete

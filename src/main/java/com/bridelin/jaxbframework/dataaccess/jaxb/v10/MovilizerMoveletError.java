@@ -177,4 +177,8 @@ public class MovilizerMoveletError implements Serializable, IUnmarshallable, IMa
             return false;
         }
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

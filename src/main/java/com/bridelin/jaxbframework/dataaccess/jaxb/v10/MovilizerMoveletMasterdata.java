@@ -148,5 +148,9 @@ public class MovilizerMoveletMasterdata implements Serializable, IUnmarshallable
         } else {
             return ictx.hasAttribute((String)null, "masterdataOrphanTTL");
         }
-    } 
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -143,4 +143,8 @@ public class MovilizerMoveletReset implements Serializable, IUnmarshallable, IMa
 		}
 		return ictx.hasAttribute((String) null, "ignoreExtensionKey");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -187,4 +187,8 @@ public class MovilizerMoveletSet implements Serializable, IUnmarshallable, IMars
 			return true;
 		}
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -177,4 +177,7 @@ return ctx.hasAttribute(null, "moveletKey") || ctx.hasAttribute(null, "moveletKe
 public static final java.lang.String JiBX_bindingList = 
 	"|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -167,4 +167,7 @@ public static void JiBX_binding_marshal_1_0(com.bridelin.jaxbframework.dataacces
 public static final java.lang.String JiBX_bindingList = 
 	"|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -86,4 +86,7 @@ public static boolean JiBX_binding_test_1_0(org.jibx.runtime.impl.UnmarshallingC
 public static final java.lang.String JiBX_bindingList = 
 	"|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

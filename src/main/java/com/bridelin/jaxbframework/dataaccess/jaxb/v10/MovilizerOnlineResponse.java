@@ -107,4 +107,8 @@ public class MovilizerOnlineResponse extends MovilizerRequestAbstract implements
                 "com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerOnlineResponse")
                 .marshal(this, ctx);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

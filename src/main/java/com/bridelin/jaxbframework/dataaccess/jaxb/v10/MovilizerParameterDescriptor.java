@@ -175,4 +175,8 @@ public class MovilizerParameterDescriptor implements Serializable, IUnmarshallab
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://bridelin.com/movilizer/v10", "paramExpression");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

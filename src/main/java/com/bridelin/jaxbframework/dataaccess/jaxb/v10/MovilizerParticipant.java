@@ -148,4 +148,8 @@ public class MovilizerParticipant implements Serializable, IUnmarshallable, IMar
                 || ctx.hasAttribute(null, "deviceAddress")
                 || ctx.hasAttribute(null, "alternativeDeploymentAddress");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

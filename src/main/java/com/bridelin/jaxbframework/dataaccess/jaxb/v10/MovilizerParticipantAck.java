@@ -204,4 +204,8 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
                 || ctx.hasAttribute(null, "moveletAssignmentIdGlobal")
                 || ctx.hasAttribute(null, "deviceAddress") || ctx.hasAttribute(null, "timestamp");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

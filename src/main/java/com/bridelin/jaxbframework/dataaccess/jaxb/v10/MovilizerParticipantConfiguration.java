@@ -209,4 +209,8 @@ public class MovilizerParticipantConfiguration implements java.io.Serializable, 
     /** Constant containing extensions bindings list. */
     public static final String JiBX_bindingList =
         "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -197,4 +197,8 @@ public class MovilizerParticipantDeleted implements java.io.Serializable, org.ji
     /** Constant containing extensions bindings list. */
     public static final String JiBX_bindingList =
         "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -183,4 +183,8 @@ public class MovilizerParticipantDeploymentSmsSent implements java.io.Serializab
 
 	/** Constant containing extensions bindings list. */
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -204,4 +204,8 @@ public class MovilizerParticipantInstallAck implements java.io.Serializable, org
 
 	/** Constant containing extensions bindings list. */
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1183,4 +1183,8 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
      * Names the binding factory this class belongs to; the surrounding bars delimit the entry.
      */
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

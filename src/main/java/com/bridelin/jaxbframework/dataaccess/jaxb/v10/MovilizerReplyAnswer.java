@@ -224,4 +224,8 @@ public class MovilizerReplyAnswer implements Serializable, IUnmarshallable, IMar
                     || ctx.isAt("http://bridelin.com/movilizer/v10", "data");
         }
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

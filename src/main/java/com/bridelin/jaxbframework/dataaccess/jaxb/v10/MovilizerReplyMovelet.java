@@ -454,4 +454,8 @@ public class MovilizerReplyMovelet implements Serializable, IUnmarshallable, IMa
         return (JiBX_bindingMungeAdapter.JiBX_binding_test_1_426(ctx)) || ctx.isAt("http://bridelin.com/movilizer/v10", "encryptionIV")
                 || ctx.isAt("http://bridelin.com/movilizer/v10", "encryptionHMAC");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

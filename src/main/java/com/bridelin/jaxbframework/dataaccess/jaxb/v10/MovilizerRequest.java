@@ -96,4 +96,7 @@ public class MovilizerRequest extends MovilizerRequestAbstract implements Serial
     }
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -98,4 +98,7 @@ public class MovilizerRequestAbstractInternal extends MovilizerRequestAbstract i
     }
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

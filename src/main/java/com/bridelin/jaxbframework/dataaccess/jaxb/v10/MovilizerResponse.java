@@ -1369,4 +1369,8 @@ public class MovilizerResponse implements Serializable, IUnmarshallable,
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 	/** JiBX binding list method. */
 	public String JiBX_getName() { return "com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerResponse"; }
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

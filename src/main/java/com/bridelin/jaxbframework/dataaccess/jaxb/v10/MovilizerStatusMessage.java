@@ -416,4 +416,7 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable, IM
 
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -144,4 +144,7 @@ public class MovilizerUploadDataContainer implements Serializable, IUnmarshallab
 
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

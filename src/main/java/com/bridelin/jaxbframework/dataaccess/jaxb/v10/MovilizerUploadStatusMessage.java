@@ -362,4 +362,8 @@ public class MovilizerUploadStatusMessage implements java.io.Serializable, org.j
         ret |= ctx.isAt("http://bridelin.com/movilizer/v10", "additional");
         return ret;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -219,4 +219,8 @@ public class MovilizerValidation implements java.io.Serializable, org.jibx.runti
         ret |= ctx.isAt("http://bridelin.com/movilizer/v10", "matchingAssignment");
         return ret;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -47,7 +47,7 @@ public class JiBX_bindingMovilizerAnswerItem_access1 implements IUnmarshaller,IM
        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
        com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswerItem inst;
        // first check to see if there's pre-existing instance to fill
-       if (obj == null) { obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswerItem.JiBX_binding_newinstance_1_0(obj,ctx); }
+       if (obj == null) { obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswerItem.JiBX_binding_newinstance_1_0((com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswerItem) obj,ctx); }
        // When a non-null obj is passed in, it is filled in place instead of replaced.
        inst = (com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswerItem)obj;
        // Attributes can be read only at the start tag, so the parser is first moved to it. If

@@ -45,7 +45,7 @@ public class JiBX_bindingMovilizerAnswerItem_access3 implements IUnmarshaller,IM
        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
        com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswerItem inst;
        // first check to see if there's pre-existing instance to fill
-       if (obj == null) { obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswerItem.JiBX_binding_newinstance_1_0(obj,ctx); }
+       if (obj == null) { obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswerItem.JiBX_binding_newinstance_1_0((com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswerItem) obj,ctx); }
        // A caller-supplied instance is reused. A new one is created only when obj is null.
        inst = (com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswerItem)obj;
        // The parser must be at the start tag before attributes are read. A different element at

@@ -37,7 +37,7 @@ public class JiBX_bindingMovilizerDocumentDeleted_access3 implements org.jibx.ru
         if (obj == null) {
 
             // Create instance of target class to be populated.
-            obj = MovilizerDocumentDeleted.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerDocumentDeleted.JiBX_binding_newinstance_1_0((MovilizerDocumentDeleted) obj, ctx);
         }
 
         // Cast instance to actual expected type.

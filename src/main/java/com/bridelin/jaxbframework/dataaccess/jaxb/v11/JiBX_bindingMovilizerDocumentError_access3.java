@@ -37,7 +37,7 @@ public class JiBX_bindingMovilizerDocumentError_access3 implements org.jibx.runt
         if (obj == null) {
 
             // Create instance of target class to be populated.
-            obj = MovilizerDocumentError.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerDocumentError.JiBX_binding_newinstance_1_0((MovilizerDocumentError) obj, ctx);
         }
 
         // Cast instance to actual expected type.

@@ -37,7 +37,7 @@ public class JiBX_bindingMovilizerDocumentPoolUpdate_access1 implements org.jibx
         if (obj == null) {
 
             // Create instance of target class to be populated.
-            obj = MovilizerDocumentPoolUpdate.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerDocumentPoolUpdate.JiBX_binding_newinstance_1_0((MovilizerDocumentPoolUpdate) obj, ctx);
         }
 
         // Cast instance to actual expected type.

@@ -29,7 +29,7 @@ public class JiBX_bindingMovilizerMoveletMasterdataChangeFilter_access3
         // If the caller passes no instance, a new one is created, so null input is allowed here,
         // unlike the abstract mapping.
         if (obj == null) {
-            obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletMasterdataChangeFilter.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx);
+            obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletMasterdataChangeFilter.JiBX_binding_newinstance_1_0((com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletMasterdataChangeFilter) obj, (UnmarshallingContext)ctx);
         }
         inst = (MovilizerMoveletMasterdataChangeFilter)obj;
         // The parser has to be on the start tag before attributes can be read from it.

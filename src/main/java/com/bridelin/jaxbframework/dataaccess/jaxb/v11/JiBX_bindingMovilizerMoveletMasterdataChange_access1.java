@@ -26,7 +26,7 @@ public class JiBX_bindingMovilizerMoveletMasterdataChange_access1
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A missing instance is created rather than rejected.
         if (obj == null) {
-            obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletMasterdataChange.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx);
+            obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletMasterdataChange.JiBX_binding_newinstance_1_0((com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletMasterdataChange) obj, (UnmarshallingContext)ctx);
         }
         inst = (MovilizerMoveletMasterdataChange)obj;
         // Moves past the start tag without reading its attributes, because this mapping defines

@@ -27,7 +27,7 @@ public class JiBX_bindingMovilizerMoveletMasterdataChange_access3
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Null input makes a new instance.
         if (obj == null) {
-            obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletMasterdataChange.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx);
+            obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletMasterdataChange.JiBX_binding_newinstance_1_0((com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletMasterdataChange) obj, (UnmarshallingContext)ctx);
         }
         inst = (MovilizerMoveletMasterdataChange)obj;
         // Attributes are not read, since the element carries only child content.

@@ -27,7 +27,7 @@ public class JiBX_bindingMovilizerMoveletMasterdata_access1
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A null argument gets a new instance instead of an error.
         if (obj == null) {
-            obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletMasterdata.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx);
+            obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletMasterdata.JiBX_binding_newinstance_1_0((com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletMasterdata) obj, (UnmarshallingContext)ctx);
         }
         inst = (MovilizerMoveletMasterdata)obj;
         // The parser must be on the start tag before its attributes can be read.

@@ -31,7 +31,7 @@ public class JiBX_bindingMovilizerOnlineDataContainer_access3
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = MovilizerOnlineDataContainer.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerOnlineDataContainer.JiBX_binding_newinstance_1_0((MovilizerOnlineDataContainer) obj, ctx);
         }
         MovilizerOnlineDataContainer inst = (MovilizerOnlineDataContainer)obj;
         ctx.parsePastStartTag("http://bridelin.com/movilizer/v11", "MovilizerOnlineDataContainer");

@@ -32,7 +32,7 @@ public class JiBX_bindingMovilizerOnlineResponse_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = MovilizerOnlineResponse.JiBX_binding_newinstance_2_0(obj, ctx);
+            obj = MovilizerOnlineResponse.JiBX_binding_newinstance_2_0((MovilizerOnlineResponse) obj, ctx);
         }
         MovilizerOnlineResponse inst = (MovilizerOnlineResponse)obj;
         ctx.parseToStartTag("http://bridelin.com/movilizer/v11", "MovilizerOnlineResponse");

@@ -31,7 +31,7 @@ public class JiBX_bindingMovilizerParameterDescriptor_access1
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = MovilizerParameterDescriptor.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerParameterDescriptor.JiBX_binding_newinstance_1_0((MovilizerParameterDescriptor) obj, ctx);
         }
         MovilizerParameterDescriptor inst = (MovilizerParameterDescriptor)obj;
         ctx.parseToStartTag("http://bridelin.com/movilizer/v11",

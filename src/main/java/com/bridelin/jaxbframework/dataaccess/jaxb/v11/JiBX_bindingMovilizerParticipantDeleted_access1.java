@@ -36,7 +36,7 @@ public class JiBX_bindingMovilizerParticipantDeleted_access1 implements IUnmarsh
 		// Unlike the attribute-only mapping, a null instance is allowed here and a new one is
 		// created.
 		if (obj == null) {
-			obj = MovilizerParticipantDeleted.JiBX_binding_newinstance_1_0(obj,(UnmarshallingContext)ictx);
+			obj = MovilizerParticipantDeleted.JiBX_binding_newinstance_1_0((MovilizerParticipantDeleted) obj,(UnmarshallingContext)ictx);
 		}
 		inst = (MovilizerParticipantDeleted)obj;
 		ctx = (UnmarshallingContext)ictx;

@@ -35,7 +35,7 @@ public class JiBX_bindingMovilizerParticipantDeleted_access3 implements IUnmarsh
 		// A missing instance is created through the binding factory method before attributes are
 		// read.
 		if (obj == null) {
-			obj = MovilizerParticipantDeleted.JiBX_binding_newinstance_1_0(obj,(UnmarshallingContext)ictx);
+			obj = MovilizerParticipantDeleted.JiBX_binding_newinstance_1_0((MovilizerParticipantDeleted) obj,(UnmarshallingContext)ictx);
 		}
 		inst = (MovilizerParticipantDeleted)obj;
 		ctx = (UnmarshallingContext)ictx;

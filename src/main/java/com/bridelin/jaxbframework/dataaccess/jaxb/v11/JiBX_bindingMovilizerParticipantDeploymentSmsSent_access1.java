@@ -34,7 +34,7 @@ public class JiBX_bindingMovilizerParticipantDeploymentSmsSent_access1 implement
 		UnmarshallingContext ctx;
 		// When no instance is passed in, a new one is made through the binding factory method.
 		if (obj == null) {
-			obj = MovilizerParticipantDeploymentSmsSent.JiBX_binding_newinstance_1_0(obj,(UnmarshallingContext)ictx);
+			obj = MovilizerParticipantDeploymentSmsSent.JiBX_binding_newinstance_1_0((MovilizerParticipantDeploymentSmsSent) obj,(UnmarshallingContext)ictx);
 		}
 		inst = (MovilizerParticipantDeploymentSmsSent)obj;
 		ctx = (UnmarshallingContext)ictx;

@@ -33,7 +33,7 @@ public class JiBX_bindingMovilizerParticipantDeploymentSmsSent_access3 implement
 		UnmarshallingContext ctx;
 		// Creates the instance when none is given, so the caller may pass null.
 		if (obj == null) {
-			obj = MovilizerParticipantDeploymentSmsSent.JiBX_binding_newinstance_1_0(obj,(UnmarshallingContext)ictx);
+			obj = MovilizerParticipantDeploymentSmsSent.JiBX_binding_newinstance_1_0((MovilizerParticipantDeploymentSmsSent) obj,(UnmarshallingContext)ictx);
 		}
 		inst = (MovilizerParticipantDeploymentSmsSent)obj;
 		ctx = (UnmarshallingContext)ictx;

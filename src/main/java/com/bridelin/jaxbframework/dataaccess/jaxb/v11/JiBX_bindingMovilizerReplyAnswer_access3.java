@@ -30,7 +30,7 @@ public class JiBX_bindingMovilizerReplyAnswer_access3 implements IUnmarshaller, 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         MovilizerReplyAnswer inst;
         if (obj == null) {
-            inst = MovilizerReplyAnswer.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx);
+            inst = MovilizerReplyAnswer.JiBX_binding_newinstance_1_0((MovilizerReplyAnswer) obj, (UnmarshallingContext)ctx);
         } else {
             inst = (MovilizerReplyAnswer)obj;
         }

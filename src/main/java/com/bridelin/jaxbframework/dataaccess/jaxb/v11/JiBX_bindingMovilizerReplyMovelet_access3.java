@@ -28,7 +28,7 @@ public class JiBX_bindingMovilizerReplyMovelet_access3 implements IUnmarshaller,
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         MovilizerReplyMovelet inst;
         if (obj == null) {
-            inst = MovilizerReplyMovelet.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx);
+            inst = MovilizerReplyMovelet.JiBX_binding_newinstance_1_0((MovilizerReplyMovelet) obj, (UnmarshallingContext)ctx);
         } else {
             inst = (MovilizerReplyMovelet)obj;
         }

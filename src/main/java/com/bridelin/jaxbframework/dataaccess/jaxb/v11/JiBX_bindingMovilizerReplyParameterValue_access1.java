@@ -28,7 +28,7 @@ public class JiBX_bindingMovilizerReplyParameterValue_access1 implements IUnmars
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         MovilizerReplyParameterValue inst;
         if (obj == null) {
-            inst = MovilizerReplyParameterValue.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx);
+            inst = MovilizerReplyParameterValue.JiBX_binding_newinstance_1_0((MovilizerReplyParameterValue) obj, (UnmarshallingContext)ctx);
         } else {
             inst = (MovilizerReplyParameterValue)obj;
         }

@@ -206,4 +206,8 @@ public class MovilizerAnswerItem implements Serializable, IUnmarshallable, IMars
     // JiBX class descriptor
     public final static String JiBX_bindingList =
         "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -137,4 +137,8 @@ public class MovilizerDocumentDelete implements Serializable, IUnmarshallable, I
     // JiBX class descriptor
     public final static String JiBX_bindingList =
         "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -254,4 +254,8 @@ public class MovilizerDocumentPoolUpdate implements Serializable,IUnmarshallable
         }
         return done;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -264,4 +264,7 @@ public class MovilizerDocumentUpdate implements Serializable, IUnmarshallable, I
         return done;
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

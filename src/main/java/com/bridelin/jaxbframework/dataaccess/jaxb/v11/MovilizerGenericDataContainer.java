@@ -230,4 +230,8 @@ public class MovilizerGenericDataContainer implements Serializable,IUnmarshallab
         }
         return done;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

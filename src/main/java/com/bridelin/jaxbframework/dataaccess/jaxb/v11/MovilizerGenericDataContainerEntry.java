@@ -180,4 +180,8 @@ public class MovilizerGenericDataContainerEntry implements Serializable, IUnmars
 		}
 		return false;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

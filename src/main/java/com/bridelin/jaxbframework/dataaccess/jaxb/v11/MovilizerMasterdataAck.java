@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -160,4 +162,7 @@ public class MovilizerMasterdataAck implements Serializable, IUnmarshallable, IM
 		return false;
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -113,4 +113,7 @@ public class MovilizerMasterdataDelete implements Serializable, IUnmarshallable,
 		return false;
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -156,4 +158,7 @@ public class MovilizerMasterdataDeleted implements Serializable, IUnmarshallable
 		return false;
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

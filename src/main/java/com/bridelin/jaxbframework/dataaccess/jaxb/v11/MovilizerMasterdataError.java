@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -147,5 +149,9 @@ public class MovilizerMasterdataError implements Serializable, IUnmarshallable, 
 			.hasAttribute(null, "pool") || ctx.hasAttribute(null, "key") || ctx.hasAttribute(null,
 			"group") || ctx.hasAttribute(null, "timestamp") || ctx.hasAttribute(null,
 			"masterdataAckKey");
+	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
 	}
 }

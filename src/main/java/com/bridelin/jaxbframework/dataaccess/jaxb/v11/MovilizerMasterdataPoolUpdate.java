@@ -265,4 +265,8 @@ public class MovilizerMasterdataPoolUpdate implements Serializable, IUnmarshalla
 		return JiBX_bindingMungeAdapter.JiBX_binding_test_1_437(ctx) || JiBX_bindingMungeAdapter
 			.JiBX_binding_test_1_438(ctx) || JiBX_bindingMungeAdapter.JiBX_binding_test_1_440(ctx);
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

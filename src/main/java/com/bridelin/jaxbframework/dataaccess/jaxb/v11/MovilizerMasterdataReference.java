@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -105,5 +107,9 @@ public class MovilizerMasterdataReference implements Serializable, IUnmarshallab
 	public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
 		return ctx.hasAttribute(null, "key") || ctx.hasAttribute(null, "group") || ctx.hasAttribute(null,
 			"masterdataAckKey") || ctx.hasAttribute(null, "validTillDate");
+	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
 	}
 }

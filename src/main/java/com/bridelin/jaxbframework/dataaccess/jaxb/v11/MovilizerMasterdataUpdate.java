@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -635,4 +637,7 @@ public class MovilizerMasterdataUpdate implements Serializable, IUnmarshallable,
                 || ctx.isAt("http://bridelin.com/movilizer/v11","encryptionHMAC");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

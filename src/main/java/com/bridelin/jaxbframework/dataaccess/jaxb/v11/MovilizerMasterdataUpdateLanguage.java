@@ -287,4 +287,7 @@ public class MovilizerMasterdataUpdateLanguage implements Serializable, IUnmarsh
                 || ctx.isAt("http://bridelin.com/movilizer/v11","description");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

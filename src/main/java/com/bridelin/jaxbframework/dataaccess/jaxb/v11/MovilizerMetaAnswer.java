@@ -230,4 +230,7 @@ public class MovilizerMetaAnswer implements Serializable, IUnmarshallable, IMars
 				|| ctx.hasAttribute((String) null, "position");
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -1144,5 +1146,9 @@ public class MovilizerMovelet implements Serializable, IUnmarshallable, IMarshal
 		// add or move it here too, or content that starts with that element will not be
 		// recognised.
 		return ctx.isAt("http://bridelin.com/movilizer/v11", "metaMovelet") || JiBX_bindingMungeAdapter.JiBX_binding_test_1_828(ctx) || ctx.isAt("http://bridelin.com/movilizer/v11", "syncDeleteAssignment") || ctx.isAt("http://bridelin.com/movilizer/v11", "syncDownloadAssignment") || ctx.isAt("http://bridelin.com/movilizer/v11", "moveletStartAssignment") || ctx.isAt("http://bridelin.com/movilizer/v11", "clientStartAssignment") || ctx.isAt("http://bridelin.com/movilizer/v11", "nameExpression") || ctx.isAt("http://bridelin.com/movilizer/v11", "iconExpression") || ctx.isAt("http://bridelin.com/movilizer/v11", "visibleExpression") || ctx.isAt("http://bridelin.com/movilizer/v11", "priorityExpression") || JiBX_bindingMungeAdapter.JiBX_binding_test_1_446(ctx) || ctx.isAt("http://bridelin.com/movilizer/v11", "tableColumnDefinition") || ctx.isAt("http://bridelin.com/movilizer/v11", "tableRow") || JiBX_bindingMungeAdapter.JiBX_binding_test_1_454(ctx) || JiBX_bindingMungeAdapter.JiBX_binding_test_1_455(ctx) || ctx.isAt("http://bridelin.com/movilizer/v11", "onMasterdataChange") || ctx.isAt("http://bridelin.com/movilizer/v11", "encryptionIV") || ctx.isAt("http://bridelin.com/movilizer/v11", "encryptionHMAC");
+	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
 	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
@@ -149,5 +151,9 @@ public class MovilizerMoveletAck implements Serializable, IUnmarshallable, IMars
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletAck")
                 .marshal(this, ctx);
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

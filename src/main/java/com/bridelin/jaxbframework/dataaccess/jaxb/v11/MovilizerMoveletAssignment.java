@@ -207,4 +207,8 @@ public class MovilizerMoveletAssignment implements Serializable, IUnmarshallable
                         "com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletAssignment")
                 .marshal(this, ctx);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

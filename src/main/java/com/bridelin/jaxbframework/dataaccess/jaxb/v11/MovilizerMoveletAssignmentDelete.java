@@ -158,4 +158,8 @@ public class MovilizerMoveletAssignmentDelete implements Serializable, IUnmarsha
                         "com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletAssignmentDelete")
                 .marshal(this, ctx);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

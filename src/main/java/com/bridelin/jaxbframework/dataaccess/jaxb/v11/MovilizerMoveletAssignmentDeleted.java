@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
@@ -186,5 +188,9 @@ public class MovilizerMoveletAssignmentDeleted implements Serializable, IUnmarsh
         ctx.getMarshaller(
                         "com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerMoveletAssignmentDeleted")
                 .marshal(this, ctx);
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

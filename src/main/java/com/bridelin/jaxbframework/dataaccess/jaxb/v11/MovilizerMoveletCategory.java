@@ -232,4 +232,8 @@ private String quickLaunchLabel;
         boolean done = (ctx.isAt("http://bridelin.com/movilizer/v11","name"));
         return done;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -138,4 +138,8 @@ private Boolean ignoreExtensionKey;
             ||ctx.hasAttribute(null,"ignoreExtensionKey"));
         return done;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -172,4 +172,8 @@ private boolean manual;
             ||ctx.hasAttribute(null,"manual"));
         return done;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -139,4 +139,8 @@ private Integer documentOrphanTTL;
             ||ctx.hasAttribute(null,"documentOrphanTTL"));
         return done;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -128,4 +128,7 @@ public class MovilizerMoveletMasterdataChangeFilter implements Serializable,
     public static final String JiBX_bindingList = 
         "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -289,4 +289,7 @@ public class MovilizerMoveletSet implements java.io.Serializable, org.jibx.runti
         com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter.JiBX_binding_test_1_458(ctx));
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 /** 
  * The movelet synced object describes the synced state of a movelet for a participant and device.
  */
@@ -320,4 +322,7 @@ public class MovilizerMoveletSynced implements java.io.Serializable, org.jibx.ru
                 || ctx.hasAttribute(null, "isMetaMovelet") || ctx.hasAttribute(null, "isAcknowledge"));
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -243,4 +243,7 @@ public class MovilizerMoveletTableCell implements java.io.Serializable, org.jibx
                 || ctx.isAt("http://bridelin.com/movilizer/v11", "valueExpression"));
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -400,4 +400,8 @@ public class MovilizerMoveletTableColumnDefinition implements
 	 * Binding.
 	 */
 	public static final java.lang.String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -126,4 +126,8 @@ public class MovilizerOnlineDataContainer implements java.io.Serializable,
 	 * Binding.
 	 */
 	public static final java.lang.String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -136,7 +136,7 @@ public class MovilizerOnlineDataContainerReply implements Serializable,IUnmarsha
      instance, MarshallingContext ctx)
     throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext ictx = ctx;
+        MarshallingContext ictx = ctx;
         if (instance.getKey() != null) {
             ictx = ictx.attribute(0, "key", instance.getKey());
         }
@@ -155,7 +155,7 @@ public class MovilizerOnlineDataContainerReply implements Serializable,IUnmarsha
      instance, MarshallingContext ctx)
     throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext ictx = ctx;
+        MarshallingContext ictx = ctx;
         if (instance.getData() != null) {
             com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerGenericDataContainer obj = instance.getData();
             // Index 11 is the namespace slot the marshalling context uses for the v11 namespace.
@@ -209,5 +209,9 @@ public class MovilizerOnlineDataContainerReply implements Serializable,IUnmarsha
          "data") ||
          ctx.isAt("http://bridelin.com/movilizer/v11", "encryptionIV") ||
          ctx.isAt("http://bridelin.com/movilizer/v11", "encryptionHMAC");
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

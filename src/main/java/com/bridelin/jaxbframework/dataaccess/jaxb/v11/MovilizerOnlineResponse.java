@@ -104,4 +104,7 @@ public class MovilizerOnlineResponse extends MovilizerRequestAbstract implements
          ctx);
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -93,7 +93,7 @@ public class MovilizerParameterDescriptor  implements Serializable,IUnmarshallab
      instance, MarshallingContext ctx)
     throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext ictx = ctx.attribute(0, "parameterKey",
+        MarshallingContext ictx = ctx.attribute(0, "parameterKey",
          instance.getParameterKey());
         if (instance.getParameterType() != null) {
             ictx.attribute(0, "parameterType", instance.getParameterType());
@@ -143,5 +143,9 @@ public class MovilizerParameterDescriptor  implements Serializable,IUnmarshallab
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
     throws JiBXException {
         return ctx.isAt("http://bridelin.com/movilizer/v11", "paramExpression");
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

@@ -100,7 +100,7 @@ public class MovilizerParticipant implements Serializable,IUnmarshallable,IMarsh
      instance, MarshallingContext ctx)
     throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext ictx = ctx.attribute(0, "participantKey",
+        MarshallingContext ictx = ctx.attribute(0, "participantKey",
          instance.getParticipantKey()).attribute(0, "name",
          instance.getName()).attribute(0, "deviceAddress",
          instance.getDeviceAddress());
@@ -141,5 +141,9 @@ public class MovilizerParticipant implements Serializable,IUnmarshallable,IMarsh
          ctx.hasAttribute(null, "deviceAddress") ||
          ctx.hasAttribute(null, "alternativeDeploymentAddress") ||
          ctx.hasAttribute(null, "responseQueue");
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

@@ -176,4 +176,8 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
                 || context.hasAttribute(null, "deviceAddress")
                 || context.hasAttribute(null, "timestamp");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -179,4 +179,8 @@ public class MovilizerParticipantConfiguration implements Serializable, IUnmarsh
                 || context.hasAttribute(null, "language") 
                 || context.hasAttribute(null, "alternativeDeploymentAddress");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

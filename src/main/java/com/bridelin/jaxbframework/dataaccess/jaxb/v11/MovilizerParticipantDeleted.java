@@ -146,4 +146,8 @@ public class MovilizerParticipantDeleted implements Serializable, IUnmarshallabl
                 || context.hasAttribute(null, "deviceAddress")
                 || context.hasAttribute(null, "timestamp");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

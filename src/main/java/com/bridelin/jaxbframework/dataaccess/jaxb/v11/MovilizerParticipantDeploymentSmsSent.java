@@ -137,4 +137,8 @@ public class MovilizerParticipantDeploymentSmsSent implements Serializable, IUnm
             || context.hasAttribute(null, "timestamp") || context.hasAttribute(null, "isMail");
             
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -78,4 +78,8 @@ public class MovilizerParticipantReset implements Serializable, IUnmarshallable,
 		context.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerParticipantReset").marshal(this, context);
 	}
 	public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1299,4 +1299,8 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
 		((IUnmarshallingContext)ctx).isAt("http://bridelin.com/movilizer/v11", "search") ||
 		((IUnmarshallingContext)ctx).isAt("http://bridelin.com/movilizer/v11", "complex");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -303,4 +303,8 @@ public class MovilizerReplyAnswer implements Serializable, IUnmarshallable, IMar
     }
 
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

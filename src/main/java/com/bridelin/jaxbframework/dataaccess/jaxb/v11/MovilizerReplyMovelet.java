@@ -589,4 +589,8 @@ public class MovilizerReplyMovelet implements Serializable, IUnmarshallable, IMa
                 || ctx
                         .isAt("http://bridelin.com/movilizer/v11", "encryptionHMAC");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -332,5 +334,9 @@ public class MovilizerReplyQuestion implements Serializable, IUnmarshallable, IM
 			match = true;
 		}
 		return match;
+	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
 	}
 }

@@ -78,4 +78,7 @@ public class MovilizerRequest extends MovilizerRequestAbstract implements Serial
 		um_.marshal(this, ictx);
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

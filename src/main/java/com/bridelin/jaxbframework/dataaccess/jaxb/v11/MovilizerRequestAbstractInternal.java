@@ -79,4 +79,7 @@ public class MovilizerRequestAbstractInternal extends MovilizerRequestAbstract i
 		um_.marshal(this, ictx);
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1602,4 +1602,7 @@ public class MovilizerResponse implements Serializable, IUnmarshallable, IMarsha
      */
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -155,4 +155,8 @@ public class MovilizerRestriction implements Serializable, IUnmarshallable, IMar
 		}
 		return match;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -669,4 +669,8 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable, IM
         return ctx.isAt("http://bridelin.com/movilizer/v11", "rootXml")
                 || ctx.isAt("http://bridelin.com/movilizer/v11", "additional");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -244,4 +244,8 @@ public class MovilizerUploadDataContainer implements Serializable, IUnmarshallab
         // Detection relies on the mandatory "container" child element in the v11 namespace.
         return ctx.isAt("http://bridelin.com/movilizer/v11", "container");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

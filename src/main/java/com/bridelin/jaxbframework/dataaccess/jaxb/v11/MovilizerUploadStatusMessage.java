@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -507,6 +509,9 @@ public class MovilizerUploadStatusMessage implements Serializable, IUnmarshallab
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory" +
             "|";
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }
 
 /* class MovilizerUploadStatusMessage */

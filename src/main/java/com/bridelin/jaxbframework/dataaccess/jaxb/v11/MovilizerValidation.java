@@ -239,6 +239,9 @@ public class MovilizerValidation implements Serializable, IUnmarshallable, IMars
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory" +
             "|";
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }
 
 /* class MovilizerValidation */

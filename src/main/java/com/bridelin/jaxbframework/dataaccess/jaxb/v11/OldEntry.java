@@ -249,4 +249,8 @@ public class OldEntry implements java.io.Serializable, org.jibx.runtime.IUnmarsh
 
 
     public static final java.lang.String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

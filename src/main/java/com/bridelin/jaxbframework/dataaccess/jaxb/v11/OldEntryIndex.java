@@ -146,4 +146,8 @@ public class OldEntryIndex implements java.io.Serializable, org.jibx.runtime.IUn
 
 
     public static final java.lang.String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -59,7 +59,7 @@ public class JiBX_bindingMovilizerMasterdataPoolUpdate_access1
       // A null obj gets a fresh instance. A supplied obj is filled in place, so fields set before
       // the call and not present in the XML keep their values.
       obj = MovilizerMasterdataPoolUpdate.
-      JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+      JiBX_binding_newinstance_1_0((MovilizerMasterdataPoolUpdate) obj, (UnmarshallingContext)ictx);
     }
     // Invoke methods to unmarshal mapped object data.
     MovilizerMasterdataPoolUpdate inst = (MovilizerMasterdataPoolUpdate)obj;

@@ -56,7 +56,7 @@ public class JiBX_bindingMovilizerMasterdataPoolUpdate_access3
     if (obj == null) {
       // A null obj gets a fresh instance. A non-null obj is populated in place.
       obj = MovilizerMasterdataPoolUpdate.
-      JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+      JiBX_binding_newinstance_1_0((MovilizerMasterdataPoolUpdate) obj, (UnmarshallingContext)ictx);
     }
     // Invoke methods to unmarshal mapped object data.
     MovilizerMasterdataPoolUpdate inst = (MovilizerMasterdataPoolUpdate)obj;

@@ -56,7 +56,7 @@ public class JiBX_bindingMovilizerMasterdataReference_access1
     if (obj == null) {
       // A fresh instance is created only when the caller passes null.
       obj = MovilizerMasterdataReference.
-      JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+      JiBX_binding_newinstance_1_0((MovilizerMasterdataReference) obj, (UnmarshallingContext)ictx);
     }
     // Invoke methods to unmarshal mapped object data.
     MovilizerMasterdataReference inst = (MovilizerMasterdataReference)obj;

@@ -54,7 +54,7 @@ public class JiBX_bindingMovilizerMasterdataReference_access3
     if (obj == null) {
       // An instance is created only when obj is null.
       obj = MovilizerMasterdataReference.
-      JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+      JiBX_binding_newinstance_1_0((MovilizerMasterdataReference) obj, (UnmarshallingContext)ictx);
     }
     // Invoke methods to unmarshal mapped object data.
     MovilizerMasterdataReference inst = (MovilizerMasterdataReference)obj;

@@ -31,7 +31,7 @@ public class JiBX_bindingMovilizerMoveletAssignmentDelete_access3
         if (obj == null) {
             // A null target makes a new instance; a caller-supplied instance is filled in place
             // and returned.
-            obj = MovilizerMoveletAssignmentDelete.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerMoveletAssignmentDelete.JiBX_binding_newinstance_1_0((MovilizerMoveletAssignmentDelete) obj, ctx);
         }
         MovilizerMoveletAssignmentDelete inst = (MovilizerMoveletAssignmentDelete)obj;
         ctx.parseToStartTag("http://bridelin.com/movilizer/v12", "MovilizerMoveletAssignmentDelete");

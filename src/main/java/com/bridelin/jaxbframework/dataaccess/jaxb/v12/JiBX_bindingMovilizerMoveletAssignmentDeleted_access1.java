@@ -30,7 +30,7 @@ public class JiBX_bindingMovilizerMoveletAssignmentDeleted_access1
         if (obj == null) {
             // A new instance is made only when none is supplied; otherwise the given object is
             // reused.
-            obj = MovilizerMoveletAssignmentDeleted.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerMoveletAssignmentDeleted.JiBX_binding_newinstance_1_0((MovilizerMoveletAssignmentDeleted) obj, ctx);
         }
         MovilizerMoveletAssignmentDeleted inst = (MovilizerMoveletAssignmentDeleted)obj;
         ctx.parseToStartTag("http://bridelin.com/movilizer/v12", "MovilizerMoveletAssignmentDeleted");

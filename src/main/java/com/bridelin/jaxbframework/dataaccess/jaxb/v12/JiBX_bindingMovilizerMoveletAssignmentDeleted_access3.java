@@ -29,7 +29,7 @@ public class JiBX_bindingMovilizerMoveletAssignmentDeleted_access3
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             // A new instance is created only when the caller passes null.
-            obj = MovilizerMoveletAssignmentDeleted.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerMoveletAssignmentDeleted.JiBX_binding_newinstance_1_0((MovilizerMoveletAssignmentDeleted) obj, ctx);
         }
         MovilizerMoveletAssignmentDeleted inst = (MovilizerMoveletAssignmentDeleted)obj;
         ctx.parseToStartTag("http://bridelin.com/movilizer/v12", "MovilizerMoveletAssignmentDeleted");

@@ -30,7 +30,7 @@ public class JiBX_bindingMovilizerMoveletAssignment_access1
         if (obj == null) {
             // A new instance is made when the caller passes null; otherwise the given one is
             // filled in.
-            obj = MovilizerMoveletAssignment.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = MovilizerMoveletAssignment.JiBX_binding_newinstance_1_0((MovilizerMoveletAssignment) obj, ctx);
         }
         MovilizerMoveletAssignment inst = (MovilizerMoveletAssignment)obj;
         ctx.parseToStartTag("http://bridelin.com/movilizer/v12", "MovilizerMoveletAssignment");

@@ -27,7 +27,7 @@ public class JiBX_bindingMovilizerMoveletMasterdataChange_access3 implements org
         // given.
         if (obj == null) {
             inst = (MovilizerMoveletMasterdataChange)MovilizerMoveletMasterdataChange.
-                JiBX_binding_newinstance_1_0(obj, ctx);
+                JiBX_binding_newinstance_1_0((MovilizerMoveletMasterdataChange) obj, ctx);
             
         } else {
             inst = (MovilizerMoveletMasterdataChange)obj;

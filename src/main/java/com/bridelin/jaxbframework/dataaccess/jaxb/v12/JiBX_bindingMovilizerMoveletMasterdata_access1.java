@@ -23,7 +23,7 @@ public class JiBX_bindingMovilizerMoveletMasterdata_access1 implements org.jibx.
         MovilizerMoveletMasterdata inst;
         if (obj == null) {
             inst = (MovilizerMoveletMasterdata)MovilizerMoveletMasterdata.
-                JiBX_binding_newinstance_1_0(obj, ctx);
+                JiBX_binding_newinstance_1_0((MovilizerMoveletMasterdata) obj, ctx);
             
         } else {
             inst = (MovilizerMoveletMasterdata)obj;

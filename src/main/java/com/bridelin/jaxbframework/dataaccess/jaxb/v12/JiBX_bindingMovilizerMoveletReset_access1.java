@@ -23,7 +23,7 @@ public class JiBX_bindingMovilizerMoveletReset_access1 implements org.jibx.runti
         // Fills in the given instance, or creates a new one when none is supplied.
         if (obj == null) {
             inst = (MovilizerMoveletReset)MovilizerMoveletReset.
-                JiBX_binding_newinstance_1_0(obj, ctx);
+                JiBX_binding_newinstance_1_0((MovilizerMoveletReset) obj, ctx);
             
         } else {
             inst = (MovilizerMoveletReset)obj;

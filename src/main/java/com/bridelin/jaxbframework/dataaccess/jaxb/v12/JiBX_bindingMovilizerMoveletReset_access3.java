@@ -24,7 +24,7 @@ public class JiBX_bindingMovilizerMoveletReset_access3 implements org.jibx.runti
         MovilizerMoveletReset inst;
         if (obj == null) {
             inst = (MovilizerMoveletReset)MovilizerMoveletReset.
-                JiBX_binding_newinstance_1_0(obj, ctx);
+                JiBX_binding_newinstance_1_0((MovilizerMoveletReset) obj, ctx);
             
         } else {
             inst = (MovilizerMoveletReset)obj;

@@ -44,7 +44,7 @@ public class JiBX_bindingMovilizerMoveletTableRow_access3 implements IUnmarshall
         // With no instance from the caller, a new one comes from the class's own factory method. A
         // supplied instance is filled in place instead.
         if (obj == null) {
-            obj = MovilizerMoveletTableRow.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+            obj = MovilizerMoveletTableRow.JiBX_binding_newinstance_1_0((MovilizerMoveletTableRow) obj, (UnmarshallingContext)ictx);
         }
         // A caller passing any other type gets a ClassCastException here.
         com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerMoveletTableRow value = (com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerMoveletTableRow)obj;

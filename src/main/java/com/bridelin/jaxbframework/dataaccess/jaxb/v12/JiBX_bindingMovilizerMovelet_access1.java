@@ -44,7 +44,7 @@ public class JiBX_bindingMovilizerMovelet_access1 implements IUnmarshaller, IMar
         // A missing instance is created through the class factory method. A supplied one is filled
         // and returned.
         if (obj == null) {
-            obj = MovilizerMovelet.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+            obj = MovilizerMovelet.JiBX_binding_newinstance_1_0((MovilizerMovelet) obj, (UnmarshallingContext)ictx);
         }
         com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerMovelet value = (com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerMovelet)obj;
         ((UnmarshallingContext)ictx).parseToStartTag("http://bridelin.com/movilizer/v12", "MovilizerMovelet");

@@ -44,7 +44,7 @@ public class JiBX_bindingMovilizerMovelet_access3 implements IUnmarshaller, IMar
         if (obj == null) {
             // A null argument means a new instance from the class factory. A non-null one is
             // reused and filled.
-            obj = MovilizerMovelet.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+            obj = MovilizerMovelet.JiBX_binding_newinstance_1_0((MovilizerMovelet) obj, (UnmarshallingContext)ictx);
         }
         com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerMovelet value = (com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerMovelet)obj;
         ((UnmarshallingContext)ictx).parseToStartTag("http://bridelin.com/movilizer/v12", "MovilizerMovelet");

@@ -44,7 +44,7 @@ public class JiBX_bindingMovilizerOnlineCallbackRequest_access implements IUnmar
         if (obj == null) {
             // With no instance from the caller, a new one is made by the class factory. Otherwise
             // the given instance is filled.
-            obj = MovilizerOnlineCallbackRequest.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+            obj = MovilizerOnlineCallbackRequest.JiBX_binding_newinstance_1_0((MovilizerOnlineCallbackRequest) obj, (UnmarshallingContext)ictx);
         }
         com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerOnlineCallbackRequest value = (com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerOnlineCallbackRequest)obj;
         ((UnmarshallingContext)ictx).parseToStartTag("http://bridelin.com/movilizer/v12", "MovilizerOnlineCallbackRequest");

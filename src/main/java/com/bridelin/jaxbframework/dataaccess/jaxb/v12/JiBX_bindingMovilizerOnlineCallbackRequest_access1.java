@@ -43,7 +43,7 @@ public class JiBX_bindingMovilizerOnlineCallbackRequest_access1 implements IUnma
         if (obj == null) {
             // A null instance is replaced by one from the class factory. A supplied instance is
             // updated in place.
-            obj = MovilizerOnlineCallbackRequest.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+            obj = MovilizerOnlineCallbackRequest.JiBX_binding_newinstance_1_0((MovilizerOnlineCallbackRequest) obj, (UnmarshallingContext)ictx);
         }
         com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerOnlineCallbackRequest value = (com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerOnlineCallbackRequest)obj;
         ((UnmarshallingContext)ictx).parseToStartTag("http://bridelin.com/movilizer/v12", "MovilizerOnlineCallbackRequest");

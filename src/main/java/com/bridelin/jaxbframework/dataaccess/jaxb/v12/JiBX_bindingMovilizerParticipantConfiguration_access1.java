@@ -30,7 +30,7 @@ public class JiBX_bindingMovilizerParticipantConfiguration_access1 implements IU
 		if (obj==null) {
 			// Creates the target only when the caller gave none; a supplied object is filled in
 			// place.
-			obj = MovilizerParticipantConfiguration.JiBX_binding_newinstance_1_0(obj, ctx);
+			obj = MovilizerParticipantConfiguration.JiBX_binding_newinstance_1_0((MovilizerParticipantConfiguration) obj, ctx);
 		}
 
 		instance = (MovilizerParticipantConfiguration)obj;

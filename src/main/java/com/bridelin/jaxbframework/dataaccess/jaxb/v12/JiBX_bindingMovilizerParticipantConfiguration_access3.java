@@ -35,7 +35,7 @@ public class JiBX_bindingMovilizerParticipantConfiguration_access3 implements IU
 		if ((obj==null)) {
 			// A new instance is made only when none is passed in, so the caller can reuse an
 			// existing object.
-			obj = MovilizerParticipantConfiguration.JiBX_binding_newinstance_1_0(obj, ctx);
+			obj = MovilizerParticipantConfiguration.JiBX_binding_newinstance_1_0((MovilizerParticipantConfiguration) obj, ctx);
 		}
 
 		instance = (MovilizerParticipantConfiguration)obj;

@@ -30,7 +30,7 @@ public class JiBX_bindingMovilizerParticipantDeleted_access1 implements IUnmarsh
 		if (obj==null) {
 			// Constructs a fresh target only for null input; an existing object is filled in
 			// place.
-			obj = MovilizerParticipantDeleted.JiBX_binding_newinstance_1_0(obj, ctx);
+			obj = MovilizerParticipantDeleted.JiBX_binding_newinstance_1_0((MovilizerParticipantDeleted) obj, ctx);
 		}
 
 		instance = (MovilizerParticipantDeleted)obj;

@@ -32,7 +32,7 @@ public class JiBX_bindingMovilizerParticipantDeleted_access3 implements IUnmarsh
 
 		if ((obj==null)) {
 			// Creates the object only when the caller passes null.
-			obj = MovilizerParticipantDeleted.JiBX_binding_newinstance_1_0(obj, ctx);
+			obj = MovilizerParticipantDeleted.JiBX_binding_newinstance_1_0((MovilizerParticipantDeleted) obj, ctx);
 		}
 
 		instance = (MovilizerParticipantDeleted)obj;

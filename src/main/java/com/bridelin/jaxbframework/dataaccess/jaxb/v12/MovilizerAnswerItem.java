@@ -150,4 +150,8 @@ public class MovilizerAnswerItem implements Serializable, IUnmarshallable, IMars
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx_) throws org.jibx.runtime.JiBXException {
         return ctx_.isAt("http://bridelin.com/movilizer/v12", "value");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

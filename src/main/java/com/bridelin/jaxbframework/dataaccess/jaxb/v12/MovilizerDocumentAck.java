@@ -133,4 +133,8 @@ public class MovilizerDocumentAck implements Serializable, IUnmarshallable, IMar
             ctx_.hasAttribute(null, "timestamp") ||
             ctx_.hasAttribute(null, "documentAckKey");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

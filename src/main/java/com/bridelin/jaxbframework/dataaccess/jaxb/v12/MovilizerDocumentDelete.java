@@ -99,4 +99,8 @@ public class MovilizerDocumentDelete implements Serializable, IUnmarshallable, I
         return ctx_.hasAttribute(null, "key") ||
             ctx_.hasAttribute(null, "documentAckKey");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -152,4 +152,8 @@ public class MovilizerDocumentDeleted implements Serializable, IUnmarshallable, 
             ctx_.hasAttribute(null, "timestamp") ||
             ctx_.hasAttribute(null, "documentAckKey");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -168,4 +168,8 @@ public class MovilizerDocumentError implements Serializable, IUnmarshallable, IM
     public static boolean JiBX_binding_attrTest_1_0(final UnmarshallingContext ctx) throws JiBXException {
         return ctx.hasAttribute(null, "message") || ctx.hasAttribute(null, "validationErrorCode") || ctx.hasAttribute(null, "pool") || ctx.hasAttribute(null, "key") || ctx.hasAttribute(null, "timestamp") || ctx.hasAttribute(null, "documentAckKey");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

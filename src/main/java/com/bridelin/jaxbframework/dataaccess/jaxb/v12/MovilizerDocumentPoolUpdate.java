@@ -211,4 +211,8 @@ public class MovilizerDocumentPoolUpdate implements Serializable, IUnmarshallabl
     public static boolean JiBX_binding_test_1_0(final UnmarshallingContext ctx) throws JiBXException {
         return JiBX_bindingMungeAdapter.JiBX_binding_test_1_552(ctx) || JiBX_bindingMungeAdapter.JiBX_binding_test_1_553(ctx);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

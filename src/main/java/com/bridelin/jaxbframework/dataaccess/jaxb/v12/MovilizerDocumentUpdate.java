@@ -210,4 +210,8 @@ public class MovilizerDocumentUpdate implements Serializable, IUnmarshallable, I
     public static boolean JiBX_binding_test_1_0(final UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://bridelin.com/movilizer/v12", "data") || ctx.isAt("http://bridelin.com/movilizer/v12", "encryptionIV") || ctx.isAt("http://bridelin.com/movilizer/v12", "encryptionHMAC");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

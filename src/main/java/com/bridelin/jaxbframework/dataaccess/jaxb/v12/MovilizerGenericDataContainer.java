@@ -305,5 +305,8 @@ public class MovilizerGenericDataContainer implements Serializable, IUnmarshalla
             com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter.JiBX_binding_test_1_547(ctx) ||
             ctx.isAt("http://bridelin.com/movilizer/v12", "json");
     } // End of method JiBX_binding_test_1_0
-    
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 } // End of public class MovilizerGenericDataContainer

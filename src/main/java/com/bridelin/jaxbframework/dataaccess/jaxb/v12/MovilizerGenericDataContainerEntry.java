@@ -314,5 +314,8 @@ public class MovilizerGenericDataContainerEntry implements Serializable, IUnmars
             ctx.isAt("http://bridelin.com/movilizer/v12", "valstr") ||
             ctx.isAt("http://bridelin.com/movilizer/v12", "valb64");
     } // End of method JiBX_binding_test_1_0
-    
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 } // End of public class MovilizerGenericDataContainerEntry

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -254,5 +256,8 @@ public class MovilizerMasterdataAck implements Serializable, IUnmarshallable, IM
             ctx.hasAttribute(null, "masterdataAckKey") ||
             ctx.hasAttribute(null, "isReference");
     } // End of method JiBX_binding_attrTest_1_0
-    
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 } // End of public class MovilizerMasterdataAck

@@ -177,5 +177,8 @@ public class MovilizerMasterdataDelete implements Serializable, IUnmarshallable,
             ctx.hasAttribute(null, "group") ||
             ctx.hasAttribute(null, "masterdataAckKey");
     } // End of method JiBX_binding_attrTest_1_0
-    
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 } // End of public class MovilizerMasterdataDelete

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -186,5 +188,9 @@ public class MovilizerMasterdataError implements Serializable, IUnmarshallable, 
 
     public void marshal(IMarshallingContext context) throws JiBXException {
         context.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerMasterdataError").marshal(this, context);
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

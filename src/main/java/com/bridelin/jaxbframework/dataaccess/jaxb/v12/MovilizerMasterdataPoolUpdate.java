@@ -285,4 +285,8 @@ public class MovilizerMasterdataPoolUpdate implements Serializable, IUnmarshalla
     public void marshal(IMarshallingContext context) throws JiBXException {
         context.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerMasterdataPoolUpdate").marshal(this, context);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -696,4 +698,7 @@ public class MovilizerMasterdataUpdate implements Serializable, IUnmarshallable,
       || ctx.isAt("http://bridelin.com/movilizer/v12", "encryptionHMAC");
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

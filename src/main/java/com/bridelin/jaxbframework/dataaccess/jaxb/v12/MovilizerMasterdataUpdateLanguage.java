@@ -339,4 +339,7 @@ public class MovilizerMasterdataUpdateLanguage implements Serializable, IUnmarsh
       || ctx.isAt("http://bridelin.com/movilizer/v12", "description");
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

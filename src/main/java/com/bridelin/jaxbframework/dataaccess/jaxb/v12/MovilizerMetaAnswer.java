@@ -253,4 +253,7 @@ public class MovilizerMetaAnswer implements Serializable, IUnmarshallable, IMars
       || ctx.hasAttribute(null, "position");
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

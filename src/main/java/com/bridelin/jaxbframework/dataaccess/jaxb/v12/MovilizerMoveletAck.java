@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.util.Date;
@@ -176,5 +178,9 @@ public class MovilizerMoveletAck implements java.io.Serializable, IUnmarshallabl
         return found;
     }
 
-//END : XML Binding Framework.	
+//END : XML Binding Framework.
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

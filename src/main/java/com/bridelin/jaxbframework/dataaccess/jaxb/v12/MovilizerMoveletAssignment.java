@@ -253,5 +253,8 @@ public class MovilizerMoveletAssignment implements java.io.Serializable, IMarsha
     }
 
 //END : XML Binding Framework.
-	
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -200,5 +200,8 @@ public class MovilizerMoveletAssignmentDelete implements java.io.Serializable, I
     }
 
 //END : XML Binding Framework.
-	
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

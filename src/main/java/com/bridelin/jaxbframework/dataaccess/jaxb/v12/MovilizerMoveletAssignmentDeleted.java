@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.util.Date;
@@ -254,5 +256,9 @@ public class MovilizerMoveletAssignmentDeleted implements java.io.Serializable, 
         return found;
     }
 
-//END : XML Binding Framework.	
+//END : XML Binding Framework.
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -227,4 +227,8 @@ public class MovilizerMoveletCategory implements Serializable, IUnmarshallable, 
         // the v12 namespace.
         return ctx.isAt("http://bridelin.com/movilizer/v12", "name");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -152,4 +152,7 @@ public class MovilizerMoveletDelete implements Serializable, IUnmarshallable, IM
                 || ctx.hasAttribute(null, "ignoreExtensionKey");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

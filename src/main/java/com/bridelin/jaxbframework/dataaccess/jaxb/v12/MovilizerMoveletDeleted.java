@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -204,4 +206,7 @@ public class MovilizerMoveletDeleted implements Serializable, IUnmarshallable, I
                 || ctx.hasAttribute(null, "manual");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

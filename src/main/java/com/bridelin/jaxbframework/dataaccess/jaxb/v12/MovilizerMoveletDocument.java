@@ -137,4 +137,7 @@ public class MovilizerMoveletDocument implements Serializable, IUnmarshallable, 
                 || ctx.hasAttribute(null, "documentOrphanTTL");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

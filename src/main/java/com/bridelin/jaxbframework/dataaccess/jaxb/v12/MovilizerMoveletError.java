@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -223,5 +225,9 @@ public class MovilizerMoveletError implements Serializable, IUnmarshallable, IMa
       }
 
       return found;
+   }
+
+   public String JiBX_className() {
+       return JiBX_getName();
    }
 }

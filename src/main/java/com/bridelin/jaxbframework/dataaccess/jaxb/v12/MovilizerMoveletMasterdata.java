@@ -180,4 +180,8 @@ public class MovilizerMoveletMasterdata implements Serializable, IUnmarshallable
 
       return found;
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

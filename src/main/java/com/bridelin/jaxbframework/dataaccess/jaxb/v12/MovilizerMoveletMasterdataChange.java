@@ -184,4 +184,8 @@ public class MovilizerMoveletMasterdataChange implements Serializable, IUnmarsha
 
       return found;
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

@@ -153,4 +153,8 @@ public class MovilizerMoveletMasterdataChangeFilter implements Serializable, IUn
 
       return found;
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

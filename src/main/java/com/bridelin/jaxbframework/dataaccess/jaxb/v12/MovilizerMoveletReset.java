@@ -185,4 +185,8 @@ public class MovilizerMoveletReset implements Serializable, IUnmarshallable, IMa
 
       return found;
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

@@ -197,4 +197,8 @@ public class MovilizerMoveletSet implements Serializable, IUnmarshallable, IMars
         // test elements of fields moveletList and participantList
         return (JiBX_bindingMungeAdapter.JiBX_binding_test_1_832(ictx) || JiBX_bindingMungeAdapter.JiBX_binding_test_1_573(ictx));
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -225,5 +225,7 @@ public class MovilizerMoveletSynced implements Serializable, IUnmarshallable, IM
         return (ictx.hasAttribute(null, "moveletKey") || ictx.hasAttribute(null, "moveletKeyExtension") || ictx.hasAttribute(null, "moveletVersion") || ictx.hasAttribute(null, "participantKey") || ictx.hasAttribute(null, "deviceAddress") || ictx.hasAttribute(null, "timestamp") || ictx.hasAttribute(null, "isMetaMovelet") || ictx.hasAttribute(null, "isAcknowledge"));
     }
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -164,5 +164,7 @@ public class MovilizerMoveletTableCell implements Serializable, IUnmarshallable,
         return (ictx.isAt("http://bridelin.com/movilizer/v12", "value") || ictx.isAt("http://bridelin.com/movilizer/v12", "valueExpression"));
     }
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

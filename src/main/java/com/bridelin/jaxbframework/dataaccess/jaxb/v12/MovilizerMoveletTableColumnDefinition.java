@@ -389,4 +389,7 @@ public class MovilizerMoveletTableColumnDefinition implements Serializable, IUnm
 				|| ctx.hasAttribute( null, "valueTextWrap" );
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

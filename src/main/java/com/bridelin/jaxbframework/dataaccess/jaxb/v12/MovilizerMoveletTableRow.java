@@ -156,4 +156,7 @@ public class MovilizerMoveletTableRow implements Serializable, IUnmarshallable, 
 		return JiBX_bindingMungeAdapter.JiBX_binding_test_1_836( ctx );
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

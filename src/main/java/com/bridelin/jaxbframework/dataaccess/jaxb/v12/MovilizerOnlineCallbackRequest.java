@@ -171,4 +171,8 @@ public class MovilizerOnlineCallbackRequest implements Serializable, IUnmarshall
 		IMarshaller fact = ctx.getMarshaller( "com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerOnlineCallbackRequest" );
 		fact.marshal( this, ctx );
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -103,4 +103,8 @@ public class MovilizerOnlineDataContainer implements Serializable, IUnmarshallab
 		// unmarshal that element.
 		return ictx.isAt( "http://bridelin.com/movilizer/v12", "container" );
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

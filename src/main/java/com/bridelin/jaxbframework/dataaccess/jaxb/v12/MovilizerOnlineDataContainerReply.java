@@ -190,4 +190,7 @@ public class MovilizerOnlineDataContainerReply implements Serializable, IUnmarsh
         return bOk;
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -76,5 +76,7 @@ public class MovilizerOnlineResponse extends MovilizerRequestAbstract implements
         ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerOnlineResponse").marshal(this, ctx);
     }
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

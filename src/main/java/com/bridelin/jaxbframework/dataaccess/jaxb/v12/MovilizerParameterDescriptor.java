@@ -132,4 +132,7 @@ public class MovilizerParameterDescriptor implements Serializable, IUnmarshallab
 		return bOk;
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -118,4 +118,7 @@ public class MovilizerParticipant implements Serializable, IUnmarshallable, IMar
         return bOk;
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

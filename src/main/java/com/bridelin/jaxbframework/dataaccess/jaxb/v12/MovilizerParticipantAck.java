@@ -150,4 +150,8 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantAck").marshal(this, ctx);
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

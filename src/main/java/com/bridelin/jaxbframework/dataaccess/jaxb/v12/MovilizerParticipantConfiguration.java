@@ -198,4 +198,8 @@ public class MovilizerParticipantConfiguration implements Serializable, IUnmarsh
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantConfiguration").marshal(this, ctx);
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

@@ -121,4 +121,8 @@ public class MovilizerParticipantDeleted implements Serializable, IUnmarshallabl
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantDeleted").marshal(this, ctx);
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

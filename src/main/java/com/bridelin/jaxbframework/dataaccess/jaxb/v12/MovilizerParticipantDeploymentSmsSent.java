@@ -123,4 +123,8 @@ public class MovilizerParticipantDeploymentSmsSent implements Serializable, IUnm
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerParticipantDeploymentSmsSent").marshal(this, ctx);
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

@@ -737,4 +737,7 @@ public class MovilizerQuestion
     */
    public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
 }

@@ -254,4 +254,7 @@ public class MovilizerReplyAnswer implements Serializable, IUnmarshallable,
 		}
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -664,5 +664,8 @@ public class MovilizerReplyMovelet implements Serializable, IUnmarshallable, IMa
         || ctx.isAt("http://bridelin.com/movilizer/v12","encryptionIV")
         || ctx.isAt("http://bridelin.com/movilizer/v12","encryptionHMAC");
     }
-    
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

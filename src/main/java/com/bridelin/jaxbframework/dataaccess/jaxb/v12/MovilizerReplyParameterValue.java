@@ -178,5 +178,8 @@ public class MovilizerReplyParameterValue implements Serializable, IUnmarshallab
         || ctx.hasAttribute(null,"valueAnswerKey")
         || ctx.hasAttribute(null,"valueFreeText");
     }
-    
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -421,5 +423,9 @@ public class MovilizerReplyQuestion implements Serializable, IUnmarshallable, IM
 
 	public String JiBX_getName() {
 		return "com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerReplyQuestion";
+	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
 	}
 }

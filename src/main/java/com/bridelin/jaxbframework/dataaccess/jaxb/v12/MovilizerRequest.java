@@ -95,4 +95,8 @@ public class MovilizerRequest extends MovilizerRequestAbstract implements Serial
     public String JiBX_getName() {
 	return "com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerRequest";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

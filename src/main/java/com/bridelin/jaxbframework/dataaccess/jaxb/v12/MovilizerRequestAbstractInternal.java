@@ -100,4 +100,8 @@ public class MovilizerRequestAbstractInternal extends MovilizerRequestAbstract i
     public String JiBX_getName() {
 	return "com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerRequestAbstractInternal";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v12;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Date;
@@ -1033,5 +1035,9 @@ public static void JiBX_binding_marshal_1_0
 
 public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerResponse").marshal(this, ctx);
+}
+
+public String JiBX_className() {
+    return JiBX_getName();
 }
 }

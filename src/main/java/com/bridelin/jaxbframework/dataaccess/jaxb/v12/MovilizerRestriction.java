@@ -246,4 +246,8 @@ public class MovilizerRestriction implements Serializable, IUnmarshallable, IMar
     public String JiBX_getName() {
 	return "com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerRestriction";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

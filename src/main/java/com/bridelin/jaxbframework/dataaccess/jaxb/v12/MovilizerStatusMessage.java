@@ -407,4 +407,8 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable,
 			"com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerStatusMessage")
 			.marshal(this, ctx);
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -155,4 +155,8 @@ public class MovilizerUploadDataContainer implements Serializable,
 			"com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerUploadDataContainer")
 			.marshal(this, ctx);
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

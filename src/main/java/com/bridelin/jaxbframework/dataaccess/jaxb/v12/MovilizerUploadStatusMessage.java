@@ -356,4 +356,8 @@ public class MovilizerUploadStatusMessage
      */
     public static final String JiBX_bindingList
             = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

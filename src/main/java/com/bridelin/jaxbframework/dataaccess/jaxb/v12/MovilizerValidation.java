@@ -159,4 +159,8 @@ public class MovilizerValidation
 
     public static final String JiBX_bindingList
             = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -252,4 +252,8 @@ public class OldEntry extends Object
 	 */
 	public final static String JiBX_bindingList =
 	                "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -38,7 +38,7 @@ public class JiBX_bindingMovilizerMasterdataError_access3
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         MovilizerMasterdataError inst;
         if (obj == null) {
-            inst = (MovilizerMasterdataError) MovilizerMasterdataError.JiBX_binding_newinstance_1_0(obj, ctx);
+            inst = (MovilizerMasterdataError) MovilizerMasterdataError.JiBX_binding_newinstance_1_0((MovilizerMasterdataError) obj, ctx);
         } else {
             inst = (MovilizerMasterdataError) obj;
         }

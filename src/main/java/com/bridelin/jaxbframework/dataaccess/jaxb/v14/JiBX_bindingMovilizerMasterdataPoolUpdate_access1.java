@@ -38,7 +38,7 @@ public class JiBX_bindingMovilizerMasterdataPoolUpdate_access1
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         MovilizerMasterdataPoolUpdate inst;
         if (obj == null) {
-            inst = (MovilizerMasterdataPoolUpdate) MovilizerMasterdataPoolUpdate.JiBX_binding_newinstance_1_0(obj, ctx);
+            inst = (MovilizerMasterdataPoolUpdate) MovilizerMasterdataPoolUpdate.JiBX_binding_newinstance_1_0((MovilizerMasterdataPoolUpdate) obj, ctx);
         } else {
             inst = (MovilizerMasterdataPoolUpdate) obj;
         }

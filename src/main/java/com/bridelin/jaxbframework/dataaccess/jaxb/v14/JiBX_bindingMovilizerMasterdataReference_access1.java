@@ -37,7 +37,7 @@ public class JiBX_bindingMovilizerMasterdataReference_access1
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         MovilizerMasterdataReference inst;
         if (obj == null) {
-            inst = (MovilizerMasterdataReference) MovilizerMasterdataReference.JiBX_binding_newinstance_1_0(obj, ctx);
+            inst = (MovilizerMasterdataReference) MovilizerMasterdataReference.JiBX_binding_newinstance_1_0((MovilizerMasterdataReference) obj, ctx);
         } else {
             inst = (MovilizerMasterdataReference) obj;
         }

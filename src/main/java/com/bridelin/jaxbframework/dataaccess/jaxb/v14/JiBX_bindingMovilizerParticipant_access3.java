@@ -27,7 +27,7 @@ public class JiBX_bindingMovilizerParticipant_access3 implements IUnmarshaller, 
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// Unlike the abstract mapping, a missing instance is created here rather than rejected.
 		if (obj == null) {
-			obj = MovilizerParticipant.JiBX_binding_newinstance_1_0(obj, ctx);
+			obj = MovilizerParticipant.JiBX_binding_newinstance_1_0((MovilizerParticipant) obj, ctx);
 		}
 		MovilizerParticipant inst = (MovilizerParticipant)obj;
 		// The tag is matched by namespace and name; the parse fails with a JiBXException on any

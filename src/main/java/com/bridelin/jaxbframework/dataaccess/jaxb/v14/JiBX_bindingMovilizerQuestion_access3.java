@@ -31,7 +31,7 @@ public class JiBX_bindingMovilizerQuestion_access3 implements IUnmarshaller, IMa
 				UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 				// A missing instance is created here, so callers may pass null.
 				if (obj == null) {
-					obj = MovilizerQuestion.JiBX_binding_newinstance_1_0(obj, ctx);
+					obj = MovilizerQuestion.JiBX_binding_newinstance_1_0((MovilizerQuestion) obj, ctx);
 				}
 				MovilizerQuestion inst = (MovilizerQuestion)obj;
 				// Attributes are read while still positioned on the start tag, before

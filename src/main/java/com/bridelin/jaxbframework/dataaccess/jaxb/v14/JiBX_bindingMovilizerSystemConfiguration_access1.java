@@ -34,7 +34,7 @@ public class JiBX_bindingMovilizerSystemConfiguration_access1 implements IUnmars
         // Reuses a caller-supplied instance when given; only a null old value creates a fresh
         // object.
         if(old == null) {
-            obj = (MovilizerSystemConfiguration)MovilizerSystemConfiguration.JiBX_binding_newinstance_1_0(old, ctx);
+            obj = (MovilizerSystemConfiguration)MovilizerSystemConfiguration.JiBX_binding_newinstance_1_0((MovilizerSystemConfiguration) old, ctx);
         } else {
             obj = (MovilizerSystemConfiguration)old;
         }

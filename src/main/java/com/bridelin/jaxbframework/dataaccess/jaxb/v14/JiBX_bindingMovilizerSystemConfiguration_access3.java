@@ -32,7 +32,7 @@ public class JiBX_bindingMovilizerSystemConfiguration_access3 implements IUnmars
         // Only a null old value creates a new instance; otherwise the given object is filled in
         // place.
         if(old == null) {
-            obj = (MovilizerSystemConfiguration)MovilizerSystemConfiguration.JiBX_binding_newinstance_1_0(old, ctx);
+            obj = (MovilizerSystemConfiguration)MovilizerSystemConfiguration.JiBX_binding_newinstance_1_0((MovilizerSystemConfiguration) old, ctx);
         } else {
             obj = (MovilizerSystemConfiguration)old;
         }

@@ -31,7 +31,7 @@ public class JiBX_bindingMovilizerTransientContainer_access1 implements IUnmarsh
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Only a null old value creates a fresh object; otherwise the given one is reused.
         if(old == null) {
-            obj = (MovilizerTransientContainer)MovilizerTransientContainer.JiBX_binding_newinstance_1_0(old, ctx);
+            obj = (MovilizerTransientContainer)MovilizerTransientContainer.JiBX_binding_newinstance_1_0((MovilizerTransientContainer) old, ctx);
         } else {
             obj = (MovilizerTransientContainer)old;
         }

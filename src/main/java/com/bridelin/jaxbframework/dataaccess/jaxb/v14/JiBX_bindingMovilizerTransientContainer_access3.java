@@ -31,7 +31,7 @@ public class JiBX_bindingMovilizerTransientContainer_access3 implements IUnmarsh
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Reuses a supplied instance; a new one is made only when old is null.
         if(old == null) {
-            obj = (MovilizerTransientContainer)MovilizerTransientContainer.JiBX_binding_newinstance_1_0(old, ctx);
+            obj = (MovilizerTransientContainer)MovilizerTransientContainer.JiBX_binding_newinstance_1_0((MovilizerTransientContainer) old, ctx);
         } else {
             obj = (MovilizerTransientContainer)old;
         }

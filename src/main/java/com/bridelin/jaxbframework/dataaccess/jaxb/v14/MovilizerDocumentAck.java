@@ -212,4 +212,8 @@ public class MovilizerDocumentAck implements Serializable, IUnmarshallable, IMar
 				|| ctx.hasAttribute(null, "timestamp") //$NON-NLS-1$
 				|| ctx.hasAttribute(null, "documentAckKey"); //$NON-NLS-1$
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

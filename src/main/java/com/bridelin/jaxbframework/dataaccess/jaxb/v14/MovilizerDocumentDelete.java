@@ -163,4 +163,8 @@ public class MovilizerDocumentDelete implements Serializable,
 		// Presence of either attribute counts as a match for this element.
 		return ctx.hasAttribute(null, "key") || ctx.hasAttribute(null, "documentAckKey"); //$NON-NLS-1$
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -232,4 +232,8 @@ public class MovilizerDocumentDeleted implements Serializable,
 				|| ctx.hasAttribute(null, "timestampDocument") //$NON-NLS-1$
 				|| ctx.hasAttribute(null, "timestamp") || ctx.hasAttribute(null, "documentAckKey"); //$NON-NLS-1$
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

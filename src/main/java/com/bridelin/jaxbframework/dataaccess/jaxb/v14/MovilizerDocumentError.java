@@ -248,4 +248,8 @@ public class MovilizerDocumentError implements Serializable,
 		// Matches if any of the six attributes is present, required or optional.
 		return ctx.hasAttribute(null, "message") || ctx.hasAttribute(null, "validationErrorCode") || ctx.hasAttribute(null, "pool") || ctx.hasAttribute(null, "key") || ctx.hasAttribute(null, "timestamp") || ctx.hasAttribute(null, "documentAckKey"); //$NON-NLS-1$
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -341,4 +341,8 @@ public class MovilizerDocumentPoolUpdate implements Serializable,
 		// kind of child still matches.
 		return (JiBX_bindingMungeAdapter.JiBX_binding_test_1_667(ctx)) || (JiBX_bindingMungeAdapter.JiBX_binding_test_1_668(ctx));
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

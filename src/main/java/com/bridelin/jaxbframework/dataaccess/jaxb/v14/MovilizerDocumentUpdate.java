@@ -320,4 +320,7 @@ public class MovilizerDocumentUpdate
         return false;
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -276,4 +276,7 @@ public class MovilizerGenericDataContainer
         return false;
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -293,4 +293,7 @@ public class MovilizerGenericDataContainerEntry
         return false;
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

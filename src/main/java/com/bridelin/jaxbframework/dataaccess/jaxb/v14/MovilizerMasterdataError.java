@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -181,5 +183,9 @@ public class MovilizerMasterdataError implements Serializable, IUnmarshallable, 
     public void marshal(IMarshallingContext context) throws JiBXException
     {
         context.getMarshaller( "com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMasterdataError" ).marshal( this, context );
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

@@ -255,4 +255,8 @@ public class MovilizerMasterdataPoolUpdate implements Serializable, IUnmarshalla
     {
         context.getMarshaller( "com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMasterdataPoolUpdate" ).marshal( this, context );
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -132,5 +134,9 @@ public class MovilizerMasterdataReference implements Serializable, IUnmarshallab
     public void marshal(IMarshallingContext context) throws JiBXException
     {
         context.getMarshaller( "com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMasterdataReference" ).marshal( this, context );
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

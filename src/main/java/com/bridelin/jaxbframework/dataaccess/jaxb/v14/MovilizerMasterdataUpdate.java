@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -872,5 +874,8 @@ private static final long serialVersionUID = 9112012L;
         
         return test;
     }
-    
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

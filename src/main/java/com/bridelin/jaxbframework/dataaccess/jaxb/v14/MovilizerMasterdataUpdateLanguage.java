@@ -297,5 +297,8 @@ private static final long serialVersionUID = 9112012L;
         
         return test;
     }
-    
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -131,4 +131,7 @@ public class MovilizerMetaAnswer implements Serializable,
 		return bRet_;
 	    }
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

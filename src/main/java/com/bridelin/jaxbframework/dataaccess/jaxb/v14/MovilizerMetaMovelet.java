@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -894,4 +896,7 @@ public class MovilizerMetaMovelet implements Serializable, IMarshallable, IUnmar
 				|| ctx.isAt("http://bridelin.com/movilizer/v14", "metaAnswerOnLeaveBackAssignment");
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

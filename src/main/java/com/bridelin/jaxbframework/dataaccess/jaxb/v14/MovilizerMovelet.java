@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -1820,4 +1822,7 @@ public class MovilizerMovelet implements Serializable, IUnmarshallable, IMarshal
 		return false;
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -117,4 +119,7 @@ public class MovilizerMoveletAck implements Serializable,
 		return bRet_;
 	    }
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

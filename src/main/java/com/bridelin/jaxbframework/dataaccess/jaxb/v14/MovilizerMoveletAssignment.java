@@ -200,4 +200,7 @@ public class MovilizerMoveletAssignment implements Serializable,
 		return bRet_;
 	    }
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

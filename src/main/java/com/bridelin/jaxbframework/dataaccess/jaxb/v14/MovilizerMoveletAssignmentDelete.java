@@ -134,4 +134,7 @@ public class MovilizerMoveletAssignmentDelete implements Serializable,
 		return bRet_;
 	    }
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

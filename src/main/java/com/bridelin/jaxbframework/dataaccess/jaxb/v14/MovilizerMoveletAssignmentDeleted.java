@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -140,5 +142,9 @@ if(ctx.hasAttribute(null, "moveletKey")
 	|| ctx.hasAttribute(null, "hard"))
 flag = true;
 return flag;
+}
+
+public String JiBX_className() {
+    return JiBX_getName();
 }
 }

@@ -228,4 +228,8 @@ if(JiBX_bindingMungeAdapter.JiBX_binding_test_1_669(ctx)
 flag = true;
 return flag;
 }
+
+public String JiBX_className() {
+    return JiBX_getName();
+}
 }

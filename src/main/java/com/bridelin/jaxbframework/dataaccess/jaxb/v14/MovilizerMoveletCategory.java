@@ -156,4 +156,8 @@ if(ctx.isAt("http://bridelin.com/movilizer/v14", "name"))
 flag = true;
 return flag;
 }
+
+public String JiBX_className() {
+    return JiBX_getName();
+}
 }

@@ -248,4 +248,7 @@ java.lang.String iValue;
     return test;
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

@@ -276,4 +276,7 @@ public class MovilizerMoveletDocumentChange implements java.io.Serializable, IUn
     return false;
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

@@ -141,4 +141,8 @@ public class MovilizerMoveletMasterdataChange implements Serializable, IUnmarsha
     }
 
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -107,4 +107,8 @@ public class MovilizerMoveletMasterdataChangeFilter implements Serializable, IUn
     }
 
     public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

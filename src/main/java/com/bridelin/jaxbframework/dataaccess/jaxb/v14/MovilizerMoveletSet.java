@@ -139,4 +139,8 @@ public class MovilizerMoveletSet implements Serializable, IUnmarshallable, IMars
         // one that guards participants during unmarshalling.
         return JiBX_bindingMungeAdapter.JiBX_binding_test_1_837(ctx) || JiBX_bindingMungeAdapter.JiBX_binding_test_1_692(ctx);
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

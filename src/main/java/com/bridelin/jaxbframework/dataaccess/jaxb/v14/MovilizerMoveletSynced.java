@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -148,5 +150,9 @@ public class MovilizerMoveletSynced implements Serializable, IUnmarshallable, IM
                 ctx.hasAttribute(null, "timestamp") ||
                 ctx.hasAttribute(null, "isMetaMovelet") ||
                 ctx.hasAttribute(null, "isAcknowledge"));
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 }

@@ -123,4 +123,7 @@ public class MovilizerMoveletTableCell implements Serializable, IUnmarshallable,
             ctx.isAt("http://bridelin.com/movilizer/v14", "valueExpression"));
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -260,5 +260,7 @@ public class MovilizerMoveletTableColumnDefinition implements Serializable, IUnm
 	public static final String JiBX_bindingList =
 		"|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
-
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -201,4 +201,7 @@ JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(
 	public static final String JiBX_bindingList =
 		"|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -96,5 +96,7 @@ public class MovilizerOnlineDataContainer implements Serializable, IUnmarshallab
     public static final String JiBX_bindingList =
             "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
 
-
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -211,4 +211,8 @@ public class MovilizerOnlineDataContainerReply implements Serializable, IUnmarsh
       || ctx.isAt("http://bridelin.com/movilizer/v14", "encryptionIV")
       || ctx.isAt("http://bridelin.com/movilizer/v14", "encryptionHMAC"));
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

@@ -101,5 +101,8 @@ public class MovilizerOnlineResponse extends MovilizerRequestAbstract implements
     mctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerOnlineResponse")
       .marshal(this, mctx);
   }
-  
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

@@ -160,4 +160,8 @@ public class MovilizerParameterDescriptor implements Serializable, IUnmarshallab
     
     return ctx.isAt("http://bridelin.com/movilizer/v14", "paramExpression");
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

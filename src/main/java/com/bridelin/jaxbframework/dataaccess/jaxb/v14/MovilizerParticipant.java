@@ -371,6 +371,8 @@ public class MovilizerParticipant implements Serializable, IUnmarshallable, IMar
 	
     	return flag;
     }
-    
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

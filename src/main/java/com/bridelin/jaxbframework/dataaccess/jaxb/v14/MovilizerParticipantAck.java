@@ -260,4 +260,8 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
 
 		return flag;
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

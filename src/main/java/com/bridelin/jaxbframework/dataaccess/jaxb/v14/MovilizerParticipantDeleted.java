@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -155,4 +157,7 @@ public class MovilizerParticipantDeleted implements Serializable, IUnmarshallabl
 		return ok;
 	}
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

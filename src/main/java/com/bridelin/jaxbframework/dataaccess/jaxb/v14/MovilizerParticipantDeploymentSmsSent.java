@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -152,4 +154,7 @@ public class MovilizerParticipantDeploymentSmsSent implements Serializable, IUnm
 		return ok;
 	}
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

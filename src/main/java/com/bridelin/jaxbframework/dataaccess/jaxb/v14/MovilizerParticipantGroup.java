@@ -116,4 +116,7 @@ public class MovilizerParticipantGroup implements Serializable, IUnmarshallable,
 		return ok;
 	}
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

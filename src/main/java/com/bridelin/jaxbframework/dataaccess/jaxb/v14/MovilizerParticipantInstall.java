@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -158,4 +160,7 @@ public class MovilizerParticipantInstall implements Serializable, IUnmarshallabl
 		return ok;
 	}
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

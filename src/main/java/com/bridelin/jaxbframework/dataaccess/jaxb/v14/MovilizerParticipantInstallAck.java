@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -157,4 +159,8 @@ public class MovilizerParticipantInstallAck  implements Serializable, IUnmarshal
 		
 		return ok;
 	}
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

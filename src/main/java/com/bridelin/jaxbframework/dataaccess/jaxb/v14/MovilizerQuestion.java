@@ -1386,4 +1386,8 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
    * class.
    */
   public static final String JiBX_bindingList = "|com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingFactory|";
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

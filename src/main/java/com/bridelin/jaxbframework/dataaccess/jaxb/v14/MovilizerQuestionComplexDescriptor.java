@@ -206,23 +206,23 @@ java.lang.String vt = null;
 		obj.setLinearGroupId(ctx.attributeText((String)null, "linearGroupId"));
 		obj.setGridGroupId(ctx.attributeText((String)null, "gridGroupId", (String)null));
 		obj.setGroupTitle(ctx.attributeText((String)null, "groupTitle", (String)null));
-		ta = ctx.attributeIndex(null, "linearInnerScrollbar");
+		ta = XMLParserUtils.attributeIndex(ctx, null, "linearInnerScrollbar");
 		if (ta >= 0) {
-			vt = WhitespaceConversions.trim(ctx.attributeText(ta));
+			vt = WhitespaceConversions.trim(ctx.getAttributeValue(ta));
 			obj.setLinearInnerScrollbar((java.lang.Boolean)(vt == null? null : Utility.deserializeBoolean(vt)));
 		} else {
 				obj.setLinearInnerScrollbar(null);
 		}
-		ta = ctx.attributeIndex(null, "gridInnerScrollbar");
+		ta = XMLParserUtils.attributeIndex(ctx, null, "gridInnerScrollbar");
 		if (ta >= 0) {
-			vt = WhitespaceConversions.trim(ctx.attributeText(ta));
+			vt = WhitespaceConversions.trim(ctx.getAttributeValue(ta));
 			obj.setGridInnerScrollbar((java.lang.Boolean)(vt == null? null : Utility.deserializeBoolean(vt)));
 		} else {
 				obj.setGridInnerScrollbar(null);
 		}
-		ta = ctx.attributeIndex(null, "gridHorizontalLayout");
+		ta = XMLParserUtils.attributeIndex(ctx, null, "gridHorizontalLayout");
 		if (ta >= 0) {
-			vt = WhitespaceConversions.trim(ctx.attributeText(ta));
+			vt = WhitespaceConversions.trim(ctx.getAttributeValue(ta));
 			obj.setGridHorizontalLayout((java.lang.Boolean)(vt == null? null : Utility.deserializeBoolean(vt)));
 		} else {
 				obj.setGridHorizontalLayout(null);
@@ -230,39 +230,39 @@ java.lang.String vt = null;
 		// NumberUtils.toByte yields 0 for missing or unparsable text instead of failing, so an
 		// absent linearPos reads as 0 and is then written back as "0".
 		obj.setLinearPos(NumberUtils.toByte(WhitespaceConversions.trim(ctx.attributeText((String)null, "linearPos"))));
-		ta = ctx.attributeIndex(null, "gridPosX");
+		ta = XMLParserUtils.attributeIndex(ctx, null, "gridPosX");
 		if (ta >= 0) {
-			vt = WhitespaceConversions.trim(ctx.attributeText(ta));
+			vt = WhitespaceConversions.trim(ctx.getAttributeValue(ta));
 			// Trimmed text goes to XMLParserUtils.toByte; the same pattern repeats for the other
 			// grid and linear sizes below.
 			obj.setGridPosX((java.lang.Byte)(vt == null? null : XMLParserUtils.toByte(vt)));
 		} else {
 				obj.setGridPosX(null);
 		}
-		ta = ctx.attributeIndex(null, "gridPosY");
+		ta = XMLParserUtils.attributeIndex(ctx, null, "gridPosY");
 		if (ta >= 0) {
-			vt = WhitespaceConversions.trim(ctx.attributeText(ta));
+			vt = WhitespaceConversions.trim(ctx.getAttributeValue(ta));
 			obj.setGridPosY((java.lang.Byte)(vt == null? null : XMLParserUtils.toByte(vt)));
 		} else {
 				obj.setGridPosY(null);
 		}
-		ta = ctx.attributeIndex(null, "gridWidth");
+		ta = XMLParserUtils.attributeIndex(ctx, null, "gridWidth");
 		if (ta >= 0) {
-			vt = WhitespaceConversions.trim(ctx.attributeText(ta));
+			vt = WhitespaceConversions.trim(ctx.getAttributeValue(ta));
 			obj.setGridWidth((java.lang.Byte)(vt == null? null : XMLParserUtils.toByte(vt)));
 		} else {
 				obj.setGridWidth(null);
 		}
-		ta = ctx.attributeIndex(null, "gridHeight");
+		ta = XMLParserUtils.attributeIndex(ctx, null, "gridHeight");
 		if (ta >= 0) {
-			vt = WhitespaceConversions.trim(ctx.attributeText(ta));
+			vt = WhitespaceConversions.trim(ctx.getAttributeValue(ta));
 			obj.setGridHeight((java.lang.Byte)(vt == null? null : XMLParserUtils.toByte(vt)));
 		} else {
 				obj.setGridHeight(null);
 		}
-		ta = ctx.attributeIndex(null, "linearHeight");
+		ta = XMLParserUtils.attributeIndex(ctx, null, "linearHeight");
 		if (ta >= 0) {
-			vt = WhitespaceConversions.trim(ctx.attributeText(ta));
+			vt = WhitespaceConversions.trim(ctx.getAttributeValue(ta));
 			obj.setLinearHeight((java.lang.Byte)(vt == null? null : XMLParserUtils.toByte(vt)));
 		} else {
 				obj.setLinearHeight(null);

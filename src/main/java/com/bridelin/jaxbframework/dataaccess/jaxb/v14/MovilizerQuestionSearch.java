@@ -65,26 +65,26 @@ public class MovilizerQuestionSearch implements Serializable{
 int ta = 0;
 java.lang.String vt = null;
 
-		ta = ctx.attributeIndex(null, "spacerMode");
+		ta = XMLParserUtils.attributeIndex(ctx, null, "spacerMode");
 		if (ta >= 0) {
 			// Whitespace is trimmed before parsing so padded values such as " 2 " still convert.
-			vt = WhitespaceConversions.trim(ctx.attributeText(ta));
+			vt = WhitespaceConversions.trim(ctx.getAttributeValue(ta));
 			obj.setSpacerMode((java.lang.Byte)(vt == null? null : XMLParserUtils.toByte(vt)));
 		} else {
 				obj.setSpacerMode(null);
 		}
-		ta = ctx.attributeIndex(null, "caseSensitive");
+		ta = XMLParserUtils.attributeIndex(ctx, null, "caseSensitive");
 		if (ta >= 0) {
-			vt = WhitespaceConversions.trim(ctx.attributeText(ta));
+			vt = WhitespaceConversions.trim(ctx.getAttributeValue(ta));
 			// Boolean text is converted with the JiBX runtime helper, matching serializeBoolean on
 			// the write side.
 			obj.setCaseSensitive((java.lang.Boolean)(vt == null? null : Utility.deserializeBoolean(vt)));
 		} else {
 				obj.setCaseSensitive(null);
 		}
-		ta = ctx.attributeIndex(null, "textCondition");
+		ta = XMLParserUtils.attributeIndex(ctx, null, "textCondition");
 		if (ta >= 0) {
-			vt = WhitespaceConversions.trim(ctx.attributeText(ta));
+			vt = WhitespaceConversions.trim(ctx.getAttributeValue(ta));
 			obj.setTextCondition((java.lang.Byte)(vt == null? null : XMLParserUtils.toByte(vt)));
 		} else {
 				obj.setTextCondition(null);

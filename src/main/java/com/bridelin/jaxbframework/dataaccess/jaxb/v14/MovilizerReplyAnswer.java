@@ -204,4 +204,8 @@ public class MovilizerReplyAnswer implements Serializable, IUnmarshallable, IMar
 			return true;
 		}
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

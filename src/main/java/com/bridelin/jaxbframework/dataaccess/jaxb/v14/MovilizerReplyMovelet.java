@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -449,5 +451,9 @@ public class MovilizerReplyMovelet implements Serializable, IUnmarshallable, IMa
 		} else {
 			return true;
 		}
+	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
 	}
 }

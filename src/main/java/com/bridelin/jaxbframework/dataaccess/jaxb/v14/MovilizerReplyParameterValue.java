@@ -154,4 +154,8 @@ public class MovilizerReplyParameterValue implements Serializable, IUnmarshallab
 		return ctx.hasAttribute(null, "parameterKey") || ctx.hasAttribute(null, "valueAnswerKey")
 		|| ctx.hasAttribute(null, "valueFreeText");
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
@@ -449,5 +451,9 @@ public class MovilizerReplyQuestion implements Serializable, IUnmarshallable, IM
 		return JiBX_bindingMungeAdapter.JiBX_binding_test_1_760(ctx)
 		|| JiBX_bindingMungeAdapter.JiBX_binding_test_1_761(ctx)
 		|| ctx.isAt("http://bridelin.com/movilizer/v14", "encryptionIV");
+	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
 	}
 }

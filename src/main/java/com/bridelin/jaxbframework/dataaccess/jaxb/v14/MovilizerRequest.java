@@ -89,4 +89,8 @@ public class MovilizerRequest extends MovilizerRequestAbstract implements Serial
 		ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerRequest")
 		.marshal(this, ctx);
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

@@ -93,4 +93,8 @@ implements Serializable, IUnmarshallable, IMarshallable {
 		ctx.getMarshaller("com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerRequestAbstractInternal")
 		.marshal(this, ctx);
 	}
+
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

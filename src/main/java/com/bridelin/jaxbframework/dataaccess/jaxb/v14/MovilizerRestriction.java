@@ -240,4 +240,7 @@ public class MovilizerRestriction implements Serializable, IUnmarshallable, IMar
 		        ictx.isAt("http://bridelin.com/movilizer/v14", "matchingAssignment"));
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

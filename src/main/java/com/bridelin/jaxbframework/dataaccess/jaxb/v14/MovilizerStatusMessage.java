@@ -1,5 +1,7 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v14;
 
+import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
+
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
@@ -559,4 +561,7 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable, IM
 		       ictx.isAt("http://bridelin.com/movilizer/v14", "trace");
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
 }

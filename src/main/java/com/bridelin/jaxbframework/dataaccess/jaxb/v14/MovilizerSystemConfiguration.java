@@ -334,4 +334,8 @@ public class MovilizerSystemConfiguration implements Serializable, IUnmarshallab
         }
         return JiBX_3_done;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -171,4 +171,8 @@ public class MovilizerTransientContainer implements Serializable, IUnmarshallabl
         }
         return JiBX_3_done;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

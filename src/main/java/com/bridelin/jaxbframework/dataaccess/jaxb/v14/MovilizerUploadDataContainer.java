@@ -170,4 +170,8 @@ public class MovilizerUploadDataContainer implements Serializable, IUnmarshallab
         }
         return JiBX_3_done;
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

@@ -344,4 +344,8 @@ public class MovilizerUploadStatusMessage implements Serializable, IUnmarshallab
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://bridelin.com/movilizer/v14", "rootXml") || ctx.isAt("http://bridelin.com/movilizer/v14", "additional");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

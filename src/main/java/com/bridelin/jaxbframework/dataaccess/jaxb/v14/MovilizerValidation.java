@@ -199,4 +199,8 @@ public class MovilizerValidation implements Serializable, IUnmarshallable, IMars
         return ctx.isAt("http://bridelin.com/movilizer/v14", "condition") || ctx.isAt("http://bridelin.com/movilizer/v14", "text")
             || ctx.isAt("http://bridelin.com/movilizer/v14", "matchingAssignment");
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

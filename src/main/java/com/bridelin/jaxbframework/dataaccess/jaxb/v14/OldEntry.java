@@ -175,4 +175,8 @@ public class OldEntry
         }
         ctx.popObject();
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

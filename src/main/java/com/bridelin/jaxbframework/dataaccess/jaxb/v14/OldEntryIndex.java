@@ -119,4 +119,8 @@ public class OldEntryIndex
         }
         ctx.popObject();
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
 }

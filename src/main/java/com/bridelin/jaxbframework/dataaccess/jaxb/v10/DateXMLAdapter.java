@@ -1,4 +1,4 @@
-package com.bridelin.jaxbframework.dataaccess.jaxb.v03;
+package com.bridelin.jaxbframework.dataaccess.jaxb.v10;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
