@@ -45,7 +45,7 @@ public class JiBX_bindingMovilizerAnswer_access1 implements IUnmarshaller,IMarsh
        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
        com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswer inst;
        // first check to see if there's pre-existing instance to fill
-       if (obj == null) { obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswer.JiBX_binding_newinstance_1_0(obj,ctx); }
+       if (obj == null) { obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswer.JiBX_binding_newinstance_1_0(null,ctx); }
        // A non-null obj passed in is filled in place instead of replaced by a new instance.
        inst = (com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswer)obj;
        // The parser is moved to the start tag first so the attributes can be read. Any other

@@ -45,7 +45,7 @@ public class JiBX_bindingMovilizerAnswer_access3 implements IUnmarshaller,IMarsh
        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
        com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswer inst;
        // first check to see if there's pre-existing instance to fill
-       if (obj == null) { obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswer.JiBX_binding_newinstance_1_0(obj,ctx); }
+       if (obj == null) { obj = com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswer.JiBX_binding_newinstance_1_0(null,ctx); }
        // An instance supplied by the caller is reused. A new one is created only for null.
        inst = (com.bridelin.jaxbframework.dataaccess.jaxb.v11.MovilizerAnswer)obj;
        // The parser is moved to the start tag before the attributes are read. Parsing fails if a
