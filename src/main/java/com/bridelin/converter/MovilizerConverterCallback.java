@@ -13,7 +13,7 @@ public interface MovilizerConverterCallback {
 	 * Converts a single object to the given target version; the contract allows an
 	 * IllegalArgumentException to be thrown instead of converting.
 	 */
-	public Object convertToVersion(Object source, int targetVersion)
+	public <T> T convertToVersion(Object source, int targetVersion)
 		throws IllegalArgumentException;
 	public List convertToVersion(List source, int targetVersion)
 		throws IllegalArgumentException;		

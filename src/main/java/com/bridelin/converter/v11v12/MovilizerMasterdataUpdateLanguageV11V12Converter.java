@@ -64,7 +64,7 @@ public class MovilizerMasterdataUpdateLanguageV11V12Converter
 		// The data container differs between versions and is converted through the callback, then
 		// cast to the v11 class. Unlike the update converter, there is no null check on the data
 		// here, so a missing container is passed to the callback.
-		out.setData((MovilizerGenericDataContainer) callback.<com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerGenericDataContainer, MovilizerGenericDataContainer> convertToVersion(in.getData(), getLowVersion()));
+		out.setData((MovilizerGenericDataContainer) callback.convertToVersion(in.getData(), getLowVersion()));
 		out.setDescription(in.getDescription());
 		// Only three filters exist on a language entry, while the update itself has six.
 		out.setFilter1(in.getFilter1());
@@ -81,7 +81,7 @@ public class MovilizerMasterdataUpdateLanguageV11V12Converter
 		com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerMasterdataUpdateLanguage out = new com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerMasterdataUpdateLanguage();
 		// Same conversion upward: the container is converted to version 12 and cast to the v12
 		// class before it is set.
-		out.setData((com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerGenericDataContainer) callback.<MovilizerGenericDataContainer, com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerGenericDataContainer> convertToVersion(in.getData(), getHighVersion()));
+		out.setData((com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerGenericDataContainer) callback.convertToVersion(in.getData(), getHighVersion()));
 		out.setDescription(in.getDescription());
 		out.setFilter1(in.getFilter1());
 		out.setFilter2(in.getFilter2());

@@ -64,7 +64,7 @@ public class MovilizerMasterdataUpdateV11V12Converter implements
 		// The data container is converted only when present; with null data the output data stays
 		// unset instead of calling the callback with null.
 		if (in.getData() != null) {
-			out.setData((MovilizerGenericDataContainer) callback.<com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerGenericDataContainer, MovilizerGenericDataContainer> convertToVersion(in.getData(), getLowVersion()));
+			out.setData((MovilizerGenericDataContainer) callback.convertToVersion(in.getData(), getLowVersion()));
 		}
 		out.setDescription(in.getDescription());
 		// The encryption algorithm, HMAC and IV are copied unchanged, so encrypted data stays
@@ -96,7 +96,7 @@ public class MovilizerMasterdataUpdateV11V12Converter implements
 		// Same null guard as in convertDown, so an update without data converts without touching
 		// the callback.
 		if (in.getData() != null) {
-			out.setData((com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerGenericDataContainer) callback.<MovilizerGenericDataContainer, com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerGenericDataContainer> convertToVersion(in.getData(), getHighVersion()));
+			out.setData((com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerGenericDataContainer) callback.convertToVersion(in.getData(), getHighVersion()));
 		}
 		out.setDescription(in.getDescription());
 		out.setEncryptionAlgorithm(in.getEncryptionAlgorithm());

@@ -378,7 +378,7 @@ public class MovilizerMoveletV12V14Converter implements
 					in.getOnMasterdataChange(), getHighVersion()));
 		}
 
-		out.addAllQuestion(callback.<com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMoveletQuestion> convertToVersion(in.getQuestionList(), getHighVersion()));
+		out.addAllQuestion(callback.<com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerQuestion> convertToVersion(in.getQuestionList(), getHighVersion()));
 		out.addAllDocument(callback.<com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMoveletDocument> convertToVersion(in.getDocumentList(), getHighVersion()));
 
 		out.setTransactional(in.getTransactional());

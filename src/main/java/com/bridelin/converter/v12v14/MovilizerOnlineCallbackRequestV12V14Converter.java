@@ -69,7 +69,7 @@ public class MovilizerOnlineCallbackRequestV12V14Converter implements MovilizerO
 		
 		// The target element type must be given explicitly so the callback result matches the V14
 		// container list type.
-		out.addAllOnlineContainer(callback.<com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerOnlineContainerOnlineCallbackRequest> convertToVersion(in.getOnlineContainerList(), getHighVersion()));
+		out.addAllOnlineContainer(callback.<com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerOnlineDataContainer> convertToVersion(in.getOnlineContainerList(), getHighVersion()));
 		
 		return out;
 	}
