@@ -52,7 +52,7 @@ public class JiBX_bindingMovilizerParticipantReset_access1 implements IUnmarshal
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 0x6 must match c_namespaceArray_0 so the namespace declared is the one the tag is
         // written in.
-        ctx.startTagNamespaces(0x6, "MovilizerParticipantReset", c_namespaceArray_0, c_nameArray_0);
+        ctx.startTagNamespaces(0x6, "MovilizerParticipantReset", c_namespaceArray_0.clone(), c_nameArray_0);
         MovilizerParticipantReset.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext)ictx);
         // Attributes must be written before this; closing empty emits a self-closing element with
         // no end tag.

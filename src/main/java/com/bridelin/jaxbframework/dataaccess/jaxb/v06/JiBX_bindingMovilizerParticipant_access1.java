@@ -53,7 +53,7 @@ public class JiBX_bindingMovilizerParticipant_access1 implements IUnmarshaller, 
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 0x6 must match c_namespaceArray_0 so the declared namespace is the one the tag
         // uses.
-        ctx.startTagNamespaces(0x6, "MovilizerParticipant", c_namespaceArray_0, c_nameArray_0);
+        ctx.startTagNamespaces(0x6, "MovilizerParticipant", c_namespaceArray_0.clone(), c_nameArray_0);
         MovilizerParticipant.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext)ictx);
         // Unlike the attribute-only elements, the tag is closed for content because children
         // follow.
