@@ -15,8 +15,25 @@ public class JaxbDAOMovilizerTest {
 
 	private static final String DECLARATION = "<?xml version=\"1.0\"?>";
 
+	/** A question with one answer, as v11 and v12 write it. */
+	private static final String QUESTION = "<question key=\"q1\" type=\"0\">"
+		+ "<answer key=\"a1\" nextQuestionKey=\"END\"><text>Ok</text></answer></question>";
+
+	/** A meta movelet reply as v11, v12 and v14 write it (in the namespace of the response). */
+	private static final String META_MOVELET_REPLY = "<metaMoveletReply metaAnswerKey=\"ma1\" moveletKey=\"m1\""
+		+ " participantKey=\"p1\" deviceAddress=\"+49170\" ipAddress=\"10.0.0.1\" timestamp=\"1300000000000\""
+		+ " failed=\"false\" metaAction=\"ACCEPT\"/>";
+
+	/** An upload container whose generic container holds data, as v11, v12 and v14 write it. */
+	private static final String UPLOAD_CONTAINER = "<uploadContainer><container moveletKey=\"m1\""
+		+ " participantKey=\"p1\" deviceAddress=\"+49170\" syncTimestamp=\"1300000000000\">"
+		+ "<data><entry name=\"k\"><valstr>v</valstr></entry></data></container></uploadContainer>";
+
 	/**
-	 * Per version: its number, a request and a response, each written as generateXML writes it.
+	 * Per version: its number, a request and a response, each written as generateXML writes it. From
+	 * v7 on they hold an element of each class the versions added late (meta movelet replies, upload
+	 * containers with data, v11 answers, the v12 meta movelet, the v14 answer item, attribute entry,
+	 * configuration contact and enum attributes).
 	 */
 	private static final Object[][] DOCUMENTS = {
 		{ 3,
@@ -59,7 +76,9 @@ public class JaxbDAOMovilizerTest {
 				+ " currentServerTime=\"1300000000000\">"
 				+ "<MovilizerMoveletSynced moveletKey=\"m1\" participantKey=\"p1\" phoneNo=\"+49170\""
 				+ " timestamp=\"1300000000000\" isMetaMovelet=\"false\" isAcknowledge=\"true\"/>"
-				+ "</MovilizerResponse>" },
+				+ "<MovilizerMetaMoveletReply metaAnswerKey=\"ma1\" moveletKey=\"m1\" participantKey=\"p1\""
+				+ " phoneNo=\"+49170\" ipAddress=\"10.0.0.1\" timestamp=\"1300000000000\" failed=\"false\""
+				+ " metaAction=\"ACCEPT\"/></MovilizerResponse>" },
 		{ 8,
 			"<MovilizerRequest xmlns=\"http://bridelin.com/movilizer/v8\" systemId=\"4711\""
 				+ " systemPassword=\"secret\"><MovilizerParticipantReset phoneNo=\"+49170\"/>"
@@ -68,7 +87,9 @@ public class JaxbDAOMovilizerTest {
 				+ " currentServerTime=\"1300000000000\">"
 				+ "<MovilizerMoveletSynced moveletKey=\"m1\" participantKey=\"p1\" phoneNo=\"+49170\""
 				+ " timestamp=\"1300000000000\" isMetaMovelet=\"false\" isAcknowledge=\"true\"/>"
-				+ "</MovilizerResponse>" },
+				+ "<MovilizerMetaMoveletReply metaAnswerKey=\"ma1\" moveletKey=\"m1\" participantKey=\"p1\""
+				+ " phoneNo=\"+49170\" ipAddress=\"10.0.0.1\" timestamp=\"1300000000000\" failed=\"false\""
+				+ " metaAction=\"ACCEPT\"/></MovilizerResponse>" },
 		{ 9,
 			"<MovilizerRequest xmlns=\"http://bridelin.com/movilizer/v9\" systemId=\"4711\""
 				+ " systemPassword=\"secret\"><MovilizerParticipantReset deviceAddress=\"+49170\"/>"
@@ -77,7 +98,9 @@ public class JaxbDAOMovilizerTest {
 				+ " currentServerTime=\"1300000000000\">"
 				+ "<MovilizerMoveletSynced moveletKey=\"m1\" participantKey=\"p1\" deviceAddress=\"+49170\""
 				+ " timestamp=\"1300000000000\" isMetaMovelet=\"false\" isAcknowledge=\"true\"/>"
-				+ "</MovilizerResponse>" },
+				+ "<MovilizerMetaMoveletReply metaAnswerKey=\"ma1\" moveletKey=\"m1\" participantKey=\"p1\""
+				+ " deviceAddress=\"+49170\" ipAddress=\"10.0.0.1\" timestamp=\"1300000000000\" failed=\"false\""
+				+ " metaAction=\"ACCEPT\"/></MovilizerResponse>" },
 		{ 10,
 			"<MovilizerRequest xmlns=\"http://bridelin.com/movilizer/v10\" systemId=\"4711\""
 				+ " systemPassword=\"secret\"><MovilizerParticipantReset deviceAddress=\"+49170\"/>"
@@ -86,31 +109,47 @@ public class JaxbDAOMovilizerTest {
 				+ " currentServerTime=\"1300000000000\">"
 				+ "<MovilizerMoveletSynced moveletKey=\"m1\" participantKey=\"p1\" deviceAddress=\"+49170\""
 				+ " timestamp=\"1300000000000\" isMetaMovelet=\"false\" isAcknowledge=\"true\"/>"
-				+ "</MovilizerResponse>" },
+				+ "<MovilizerMetaMoveletReply metaAnswerKey=\"ma1\" moveletKey=\"m1\" participantKey=\"p1\""
+				+ " deviceAddress=\"+49170\" ipAddress=\"10.0.0.1\" timestamp=\"1300000000000\" failed=\"false\""
+				+ " metaAction=\"ACCEPT\"/></MovilizerResponse>" },
 		{ 11,
 			"<MovilizerRequest xmlns=\"http://bridelin.com/movilizer/v11\" systemId=\"4711\""
-				+ " systemPassword=\"secret\"><participantReset deviceAddress=\"+49170\"/></MovilizerRequest>",
+				+ " systemPassword=\"secret\"><moveletSet>"
+				+ "<movelet moveletKey=\"m1\" name=\"M\" initialQuestionKey=\"q1\">" + QUESTION + "</movelet>"
+				+ "</moveletSet><participantReset deviceAddress=\"+49170\"/></MovilizerRequest>",
 			"<MovilizerResponse xmlns=\"http://bridelin.com/movilizer/v11\" systemId=\"4711\""
 				+ " currentServerTime=\"1300000000000\">"
 				+ "<moveletSynced moveletKey=\"m1\" participantKey=\"p1\" deviceAddress=\"+49170\""
 				+ " timestamp=\"1300000000000\" isMetaMovelet=\"false\" isAcknowledge=\"true\"/>"
-				+ "</MovilizerResponse>" },
+				+ META_MOVELET_REPLY + UPLOAD_CONTAINER + "</MovilizerResponse>" },
 		{ 12,
 			"<MovilizerRequest xmlns=\"http://bridelin.com/movilizer/v12\" systemId=\"4711\""
-				+ " systemPassword=\"secret\"><participantReset deviceAddress=\"+49170\"/></MovilizerRequest>",
+				+ " systemPassword=\"secret\"><moveletSet>"
+				+ "<movelet moveletKey=\"m1\" initialQuestionKey=\"q1\"><metaMovelet metaAnswerText=\"Take it?\">"
+				+ "<answer key=\"ma1\" text=\"Yes\" metaAction=\"ACCEPT\"/><descriptionText>D</descriptionText>"
+				+ "<failedMessage>F</failedMessage></metaMovelet>" + QUESTION + "<name>M</name></movelet>"
+				+ "</moveletSet><participantReset deviceAddress=\"+49170\"/></MovilizerRequest>",
 			"<MovilizerResponse xmlns=\"http://bridelin.com/movilizer/v12\" systemId=\"4711\""
 				+ " currentServerTime=\"1300000000000\">"
 				+ "<moveletSynced moveletKey=\"m1\" participantKey=\"p1\" deviceAddress=\"+49170\""
 				+ " timestamp=\"1300000000000\" isMetaMovelet=\"false\" isAcknowledge=\"true\"/>"
-				+ "</MovilizerResponse>" },
+				+ META_MOVELET_REPLY + UPLOAD_CONTAINER + "</MovilizerResponse>" },
 		{ 14,
 			"<MovilizerRequest xmlns=\"http://bridelin.com/movilizer/v14\" systemId=\"4711\""
-				+ " systemPassword=\"secret\"><participantReset deviceAddress=\"+49170\"/></MovilizerRequest>",
+				+ " systemPassword=\"secret\"><moveletSet>"
+				+ "<movelet moveletKey=\"m1\" moveletType=\"MULTI\" metaMoveletType=\"UNIQUE\""
+				+ " initialQuestionKey=\"q1\"><question key=\"q1\" type=\"0\"><answer key=\"a1\" nextQuestionKey=\"END\">"
+				+ "<item clientKey=\"i1\"><value>Red</value></item><text>Ok</text></answer></question>"
+				+ "<name>M</name></movelet><participant participantKey=\"p1\" name=\"P\" deviceAddress=\"+49170\">"
+				+ "<attributeUpdate key=\"color\"><value>red</value></attributeUpdate></participant>"
+				+ "</moveletSet><participantReset deviceAddress=\"+49170\"/>"
+				+ "<systemConfiguration><configurationContact role=\"TECHNICAL\" email=\"ops@example.com\"/>"
+				+ "</systemConfiguration></MovilizerRequest>",
 			"<MovilizerResponse xmlns=\"http://bridelin.com/movilizer/v14\" systemId=\"4711\""
 				+ " currentServerTime=\"1300000000000\">"
 				+ "<moveletSynced moveletKey=\"m1\" participantKey=\"p1\" deviceAddress=\"+49170\""
 				+ " timestamp=\"1300000000000\" isMetaMovelet=\"false\" isAcknowledge=\"true\"/>"
-				+ "</MovilizerResponse>" }
+				+ META_MOVELET_REPLY + UPLOAD_CONTAINER + "</MovilizerResponse>" }
 	};
 
 	private final JaxbDAOMovilizerImpl dao = JaxbDAOMovilizerImpl.DEFAULT_INSTANCE;
