@@ -12,6 +12,6 @@ public final class ArrayUtils {
 	 * @return <code>true</code> for null or an array of length 0
 	 */
 	public static boolean isEmpty(final byte[] array) {
-		return array == null || array.length == 0;
+		return org.apache.commons.lang3.ArrayUtils.isEmpty(array);
 	}
 }

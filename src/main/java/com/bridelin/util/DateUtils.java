@@ -1,6 +1,7 @@
 package com.bridelin.util;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
@@ -32,7 +33,7 @@ public final class DateUtils {
 			throw new ParseException("null is no date value", 0);
 		}
 		final String trimmed = value.trim();
-		final java.text.ParsePosition pos = new java.text.ParsePosition(0);
+		final ParsePosition pos = new ParsePosition(0);
 		final Date date = format(pattern, UTC, strict).parse(trimmed, pos);
 		// A strict parse takes the whole text, so trailing characters are an error too.
 		if (date == null || (strict && pos.getIndex() != trimmed.length())) {

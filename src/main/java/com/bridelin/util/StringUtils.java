@@ -13,7 +13,7 @@ public final class StringUtils {
 	 * @return <code>true</code> for null or the empty string; whitespace counts as content
 	 */
 	public static boolean isEmptyString(final String str) {
-		return str == null || str.length() == 0;
+		return org.apache.commons.lang3.StringUtils.isEmpty(str);
 	}
 
 	/**
@@ -27,21 +27,14 @@ public final class StringUtils {
 	 * @return <code>true</code> when both are null or both hold the same characters
 	 */
 	public static boolean equals(final String str1, final String str2) {
-		return str1 == null ? str2 == null : str1.equals(str2);
+		return org.apache.commons.lang3.StringUtils.equals(str1, str2);
 	}
 
 	/**
 	 * @return how often sub occurs in str without overlapping; 0 when either is null or empty
 	 */
 	public static int countMatches(final String str, final String sub) {
-		if (isEmptyString(str) || isEmptyString(sub)) {
-			return 0;
-		}
-		int count = 0;
-		for (int idx = str.indexOf(sub); idx >= 0; idx = str.indexOf(sub, idx + sub.length())) {
-			count++;
-		}
-		return count;
+		return org.apache.commons.lang3.StringUtils.countMatches(str, sub);
 	}
 
 	/**

@@ -4,6 +4,8 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.regex.Pattern;
 
+import com.bridelin.util.StringUtils;
+
 /**
  * Format checks shared by the movelet, participant and container validators. Each returns
  * <code>true</code> when the value passes.
@@ -41,7 +43,7 @@ public final class ValidationUtils {
 	 * @return <code>true</code> for a string that is neither null nor empty
 	 */
 	public static boolean isSet(final String value) {
-		return value != null && value.length() > 0;
+		return !StringUtils.isEmptyString(value);
 	}
 
 	/**
