@@ -2,11 +2,16 @@ package com.bridelin.jaxbframework.dataaccess.jaxb;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.jibx.extras.DomListMapper;
 import org.jibx.runtime.IBindingFactory;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.BindingFactoryBase;
+import org.w3c.dom.Element;
 
 /**
  * Binding factory of the binding "binding": the bound classes of the versioned packages v03 ... v14
@@ -379,7 +384,31 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
 	private static final String[] DOM_LISTS = {
 		"java.util.List-0", "java.util.List-1", "java.util.List-2", "java.util.List-3"
 	};
-	private static final String DOM_LIST_MAPPER = "org.jibx.extras.DomListMapper";
+	private static final String DOM_LIST_MAPPER = ElementListMapper.class.getName();
+
+	/**
+	 * DomListMapper that keeps only the child elements: the text, comments and other nodes between
+	 * them (the whitespace of an indented envelope) are dropped, as the lists hold DOM elements.
+	 */
+	public static class ElementListMapper extends DomListMapper {
+
+		public ElementListMapper() throws JiBXException {
+			super();
+		}
+
+		@Override
+		public Object unmarshal(final Object obj, final IUnmarshallingContext ictx) throws JiBXException {
+			final List<?> list = (List<?>) super.unmarshal(obj, ictx);
+			if (list != null) {
+				for (final Iterator<?> it = list.iterator(); it.hasNext();) {
+					if (!(it.next() instanceof Element)) {
+						it.remove();
+					}
+				}
+			}
+			return obj == null && list != null && list.isEmpty() ? null : list;
+		}
+	}
 
 	private static JiBX_bindingFactory _instance;
 

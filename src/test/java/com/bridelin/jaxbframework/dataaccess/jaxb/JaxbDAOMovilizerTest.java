@@ -191,6 +191,23 @@ public class JaxbDAOMovilizerTest {
 		assertEquals("http://bridelin.com/movilizer/v14", request.getNamespaceURI());
 		assertEquals("MovilizerRequest", request.getLocalName());
 		assertEquals(xml, dao.generateXML(envelope));
+
+		// indented: the whitespace between the tags is no entry of the header, body or extra lists
+		final String open = "<tns:Envelope xmlns:tns=\"http://schemas.xmlsoap.org/soap/envelope/\">";
+		final String header = "<tns:Header><Token xmlns=\"urn:t\">t1</Token><Hop xmlns=\"urn:t\">1</Hop>"
+			+ "</tns:Header>";
+		final String v12Request = "<MovilizerRequest xmlns=\"http://bridelin.com/movilizer/v12\" systemId=\"4711\""
+			+ " systemPassword=\"secret\"/>";
+		final Envelope indented = (Envelope) dao.parseXML(DECLARATION + open + header.replace("><", ">\n  <")
+			+ "\n<tns:Body>\n  " + v12Request + "\n</tns:Body>\n</tns:Envelope>");
+		assertEquals("Token", indented.getHeader().getAny(0).getLocalName());
+		assertEquals("Hop", indented.getHeader().getAny(1).getLocalName());
+		assertEquals(2, indented.getHeader().sizeAnyList());
+		assertEquals(1, indented.getBody().sizeAnyList());
+		assertEquals("MovilizerRequest", indented.getBody().getAny(0).getLocalName());
+		assertNull(indented.getAnyList());
+		assertEquals(DECLARATION + open + header + "<tns:Body>" + v12Request + "</tns:Body></tns:Envelope>",
+			dao.generateXML(indented));
 	}
 
 	@Test
