@@ -275,8 +275,7 @@ public class MovilizerResponseBuilder
     public int countItems() throws IllegalArgumentException
     {
         // Each list is counted only when it is not null; a null list adds 0. Participant deleted
-        // entries are merged by addResponse but are not counted here, so the count can be lower
-        // than the number of entries merged.
+        // entries merged by addResponse are counted as well.
         int ret = 0;
 
         if (_response.getMetaMoveletReplyList() != null)
@@ -312,6 +311,11 @@ public class MovilizerResponseBuilder
         if (_response.getParticipantAckList() != null)
         {
             ret += _response.sizeParticipantAckList();
+        }
+
+        if (_response.getParticipantDeletedList() != null)
+        {
+            ret += _response.sizeParticipantDeletedList();
         }
 
         if (_response.getParticipantDeploymentSmsSentList() != null)
