@@ -76,12 +76,13 @@ public class MovilizerMoveletV03V04Converter
         out.setMoveletKey(in.getMoveletKey());
         out.setMoveletType(in.getMoveletType() == null ? null : in.getMoveletType());
 
-        // The v03 meta movelet gets no category here, although convertUp reads one from it, so a
-        // category survives the round trip only on the movelet itself.
+        // The v03 meta movelet gets its category from the v04 meta category name, which convertUp
+        // reads back, so a category survives the round trip on the meta movelet too.
         MovilizerMetaMovelet mMovV4 = in.getMovilizerMetaMovelet();
         if (mMovV4 != null) {
             com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerMetaMovelet mMovV3 = new com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerMetaMovelet();
 
+            mMovV3.setCategory(mMovV4.getCategoryName());
             mMovV3.setDescription(mMovV4.getDescription());
             mMovV3.setFailedMessage(mMovV4.getFailedMessage());
             mMovV3.setName(mMovV4.getName());
