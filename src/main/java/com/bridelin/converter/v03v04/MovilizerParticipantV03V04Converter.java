@@ -90,13 +90,30 @@ public class MovilizerParticipantV03V04Converter implements
     @Override
     public com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerParticipant convertUp(MovilizerParticipant in,
                                                                                           MovilizerConverterCallback callback) {
-        // Only the name, key and phone number are copied; the v03 deployment descriptor is not
-        // carried up, so a round trip from v03 through v04 back to v03 loses it.
+        // The name, key and phone number are copied, and the v03 deployment descriptor is carried
+        // up when present.
         com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerParticipant out = new com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerParticipant();
 
         out.setName(in.getName());
         out.setParticipantKey(in.getParticipantKey());
         out.setPhoneNo(in.getPhoneNo());
+
+        com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerParticipantDeploymentDescriptor pDescV3 =
+                in.getMovilizerParticipantDeploymentDescriptor();
+        if (pDescV3 != null) {
+            MovilizerParticipantDeploymentDescriptor pDescV4 = new MovilizerParticipantDeploymentDescriptor();
+
+            pDescV4.setDeploymentType(pDescV3.getDeploymentType());
+            pDescV4.setInstallmessage(pDescV3.getInstallmessage());
+            pDescV4.setLanguage(pDescV3.getLanguage());
+            pDescV4.setMidletName(pDescV3.getMidletName());
+            pDescV4.setOperatorName(pDescV3.getOperatorName());
+            pDescV4.setPhoneType(pDescV3.getPhoneType());
+            pDescV4.setPhoneVendor(pDescV3.getPhoneVendor());
+            pDescV4.setWakeupType(pDescV3.getWakeupType());
+
+            out.setMovilizerParticipantDeploymentDescriptor(pDescV4);
+        }
 
         return out;
     }
