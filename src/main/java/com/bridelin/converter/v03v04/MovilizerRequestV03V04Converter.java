@@ -229,7 +229,26 @@ public class MovilizerRequestV03V04Converter
                 ret.addMovilizerParticipantReset(outParticipantReset);
             }
         }
-        // The upload status messages are not copied into the v04 request here.
+        // Multi-Composition
+        List<com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerUploadStatusMessage> uploadStatusMessageList =
+                in.getMovilizerUploadStatusMessageList();
+        if (uploadStatusMessageList != null) {
+            for (com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerUploadStatusMessage uploadStatusMessage : uploadStatusMessageList) {
+                MovilizerUploadStatusMessage outUploadStatusMessage = new MovilizerUploadStatusMessage();
+                // Attribute
+                outUploadStatusMessage.setAdditional(uploadStatusMessage.getAdditional());
+                outUploadStatusMessage.setMessage(uploadStatusMessage.getMessage());
+                outUploadStatusMessage.setMoveletKey(uploadStatusMessage.getMoveletKey());
+                outUploadStatusMessage.setName(uploadStatusMessage.getName());
+                outUploadStatusMessage.setParticipantKey(uploadStatusMessage.getParticipantKey());
+                outUploadStatusMessage.setPhoneNo(uploadStatusMessage.getPhoneNo());
+                outUploadStatusMessage.setRequestTrackingKey(uploadStatusMessage.getRequestTrackingKey());
+                outUploadStatusMessage.setRootXml(uploadStatusMessage.getRootXml());
+                outUploadStatusMessage.setSeverity(uploadStatusMessage.getSeverity());
+                outUploadStatusMessage.setTimestamp(uploadStatusMessage.getTimestamp());
+                ret.addMovilizerUploadStatusMessage(outUploadStatusMessage);
+            }
+        }
         return ret;
     }
 }
