@@ -227,8 +227,6 @@ public class MovilizerRequestV04V05Converter implements MovilizerObjectBidirecti
 			}
 		}
 
-		// Upload status messages are not copied up, so a v05 request built here never contains
-		// any, even when the v04 input had some.
 		List<com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerParticipantReset> participantResetList = in.getMovilizerParticipantResetList();
 		if (participantResetList != null) {
 			for (com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerParticipantReset participantReset : participantResetList) {
@@ -237,6 +235,29 @@ public class MovilizerRequestV04V05Converter implements MovilizerObjectBidirecti
 				outParticipantReset.setPhoneNo(participantReset.getPhoneNo());
 
 				ret.addMovilizerParticipantReset(outParticipantReset);
+			}
+		}
+
+		// Upload status messages are copied up after the participant resets, field by field,
+		// in the same way as in convertDown.
+		List<com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerUploadStatusMessage> uploadStatusMessageList = in.getMovilizerUploadStatusMessageList();
+		if (uploadStatusMessageList != null) {
+			for (com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerUploadStatusMessage usm : uploadStatusMessageList) {
+				com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerUploadStatusMessage outusm = new com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerUploadStatusMessage();
+
+				outusm.setAdditional(usm.getAdditional());
+				outusm.setMessage(usm.getMessage());
+				outusm.setMoveletKey(usm.getMoveletKey());
+				outusm.setMoveletKeyExtension(usm.getMoveletKeyExtension());
+				outusm.setName(usm.getName());
+				outusm.setParticipantKey(usm.getParticipantKey());
+				outusm.setPhoneNo(usm.getPhoneNo());
+				outusm.setRequestTrackingKey(usm.getRequestTrackingKey());
+				outusm.setRootXml(usm.getRootXml());
+				outusm.setSeverity(usm.getSeverity());
+				outusm.setTimestamp(usm.getTimestamp());
+
+				ret.addMovilizerUploadStatusMessage(outusm);
 			}
 		}
 
