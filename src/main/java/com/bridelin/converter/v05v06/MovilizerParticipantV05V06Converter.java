@@ -79,6 +79,21 @@ public class MovilizerParticipantV05V06Converter
 		participantOut.setName(in.getName());
 		participantOut.setParticipantKey(in.getParticipantKey());
 		participantOut.setPhoneNo(in.getPhoneNo());
+		
+		com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerParticipantDeploymentDescriptor pDescV5 = in.getMovilizerParticipantDeploymentDescriptor();
+		if(pDescV5 != null) {
+			MovilizerParticipantDeploymentDescriptor pDescV6 = new MovilizerParticipantDeploymentDescriptor();
+			pDescV6.setDeploymentType(pDescV5.getDeploymentType());
+			pDescV6.setInstallmessage(pDescV5.getInstallmessage());
+			pDescV6.setLanguage(pDescV5.getLanguage());
+			pDescV6.setMidletName(pDescV5.getMidletName());
+			pDescV6.setOperatorName(pDescV5.getOperatorName());
+			pDescV6.setPhoneType(pDescV5.getPhoneType());
+			pDescV6.setPhoneVendor(pDescV5.getPhoneVendor());
+			pDescV6.setWakeupType(pDescV5.getWakeupType());
+			participantOut.setMovilizerParticipantDeploymentDescriptor(pDescV6);
+		}
+		
 		return participantOut;
 	}
 
