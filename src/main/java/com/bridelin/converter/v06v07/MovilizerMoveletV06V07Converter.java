@@ -153,6 +153,7 @@ public class MovilizerMoveletV06V07Converter
 			out.setMovilizerMetaMovelet(mMovV6);
 		}
 		out.setName(in.getName());
+		out.setTransactional(in.getTransactional());
 		out.setNameExpression(in.getNameExpression());
 		out.setNamespace(in.getNamespace());
 		out.setPriority(in.getPriority());
@@ -338,8 +339,8 @@ public class MovilizerMoveletV06V07Converter
 		moveletOut.setMetaMoveletType(in.getMetaMoveletType() == null ? null : in.getMetaMoveletType());
 		moveletOut.setName(in.getName());
 		moveletOut.setIcon(in.getIcon());
-		// The transactional flag is set only in this direction. convertDown does not copy it, so
-		// it is lost on the way down.
+		// The transactional flag is copied here and also in convertDown, so it survives both
+		// directions.
 		moveletOut.setTransactional(in.getTransactional());
 		moveletOut.setPriority(in.getPriority());
 		moveletOut.setValidTillDate(in.getValidTillDate());
