@@ -148,6 +148,7 @@ public class MovilizerRequestV06V07Converter implements MovilizerObjectBidirecti
 				outusm.setMessage(usm.getMessage());
 				outusm.setMoveletKey(usm.getMoveletKey());
 				outusm.setMoveletKeyExtension(usm.getMoveletKeyExtension());
+				outusm.setMoveletName(usm.getMoveletName());
 				outusm.setParticipantName(usm.getParticipantName());
 				outusm.setParticipantKey(usm.getParticipantKey());
 				outusm.setPhoneNo(usm.getPhoneNo());
@@ -162,8 +163,7 @@ public class MovilizerRequestV06V07Converter implements MovilizerObjectBidirecti
 	}
 
 	/**
-	 * Builds the version 7 request from a version 6 one. It mirrors the downward conversion,
-	 * except that upload status messages also carry the movelet name.
+	 * Builds the version 7 request from a version 6 one. It mirrors the downward conversion.
 	 */
 	@Override
 	public com.bridelin.jaxbframework.dataaccess.jaxb.v07.MovilizerRequest convertUp(com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerRequest in, MovilizerConverterCallback callback) {
@@ -254,8 +254,7 @@ public class MovilizerRequestV06V07Converter implements MovilizerObjectBidirecti
 				outUsm.setMessage(usm.getMessage());
 				outUsm.setMoveletKey(usm.getMoveletKey());
 				outUsm.setMoveletKeyExtension(usm.getMoveletKeyExtension());
-				// This is the one upload status field copied upward that the downward conversion
-				// does not set.
+				// The movelet name is copied in both directions.
 				outUsm.setMoveletName(usm.getMoveletName());
 				outUsm.setParticipantKey(usm.getParticipantKey());
 				outUsm.setParticipantName(usm.getParticipantName());
