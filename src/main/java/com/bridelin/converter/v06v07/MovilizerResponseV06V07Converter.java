@@ -222,7 +222,7 @@ public class MovilizerResponseV06V07Converter implements MovilizerObjectBidirect
         // check, unlike the lists around it.
         ret.addAllMovilizerReplySet(callback.convertToVersion(in.getMovilizerReplyMoveletList(), getLowVersion()));
         // Going down, every status message field is copied, the three global ids included. Compare
-        // 368, where convertUp clears them.
+        // 368, where convertUp copies them the same way.
         final List<MovilizerStatusMessage> statusMessageList = in.getMovilizerStatusMessageList();
         if (statusMessageList != null) {
             for (MovilizerStatusMessage statusMessage : statusMessageList) {
@@ -418,14 +418,11 @@ public class MovilizerResponseV06V07Converter implements MovilizerObjectBidirect
                 outStatusMessage.setParticipantKey(statusMessage.getParticipantKey());
                 outStatusMessage.setPhoneNo(statusMessage.getPhoneNo());
                 outStatusMessage.setParticipantName(statusMessage.getParticipantName());
-                // The three global ids are always set to null here, even when the 0.6 message has
-                // them; convertDown does copy them, at 201 to 203. A round trip 0.7 to 0.6 to 0.7
-                // of a status message with moveletIdGlobal, participantIdGlobal and
-                // moveletAssignmentIdGlobal set therefore comes back with all three null, while
-                // every other field survives.
-                outStatusMessage.setMoveletIdGlobal(null);
-                outStatusMessage.setParticipantIdGlobal(null);
-                outStatusMessage.setMoveletAssignmentIdGlobal(null);
+                // The three global ids are copied as they are, as convertDown does at 201 to 203,
+                // so a round trip 0.7 to 0.6 to 0.7 keeps them along with every other field.
+                outStatusMessage.setMoveletIdGlobal(statusMessage.getMoveletIdGlobal());
+                outStatusMessage.setParticipantIdGlobal(statusMessage.getParticipantIdGlobal());
+                outStatusMessage.setMoveletAssignmentIdGlobal(statusMessage.getMoveletAssignmentIdGlobal());
                 outStatusMessage.setRequestTrackingKey(statusMessage.getRequestTrackingKey());
                 outStatusMessage.setRootXml(statusMessage.getRootXml());
                 outStatusMessage.setSeverity(statusMessage.getSeverity());
