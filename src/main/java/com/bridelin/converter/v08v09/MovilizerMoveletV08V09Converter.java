@@ -337,6 +337,7 @@ public class MovilizerMoveletV08V09Converter implements
 		out.setIconExpression(in.getIconExpression());
 		out.setSyncDeleteAssignment(in.getSyncDeleteAssignment());
 		out.setSyncDownloadAssignment(in.getSyncDownloadAssignment());
+		out.setFilterValue(in.getFilterValue());
 		out.setMoveletStartAssignment(in.getMoveletStartAssignment());
 		out.setClientStartAssignment(in.getClientStartAssignment());
 
