@@ -163,9 +163,8 @@ public class MovilizerMoveletQuestionV09V10Converter implements
 				mValOld.setCondition(mValNew.getCondition());
 				mValOld.setPosition(mValNew.getPosition());
 				mValOld.setText(mValNew.getText());
-				// Unlike the other enum fields, the validation type has no null check, so a
-				// version 10 validation without a type throws here.
-				mValOld.setType(mValNew.getType().toString());
+				// The validation type is copied as text; a missing type stays null.
+				mValOld.setType(mValNew.getType() == null ? null : mValNew.getType().toString());
 				out.addValidation(mValOld);
 			}
 		}
