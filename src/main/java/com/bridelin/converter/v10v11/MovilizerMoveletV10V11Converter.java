@@ -62,7 +62,7 @@ public class MovilizerMoveletV10V11Converter implements
 	/**
 	 * Copies v11 fields into a new v10 movelet. Expressions and assignments are copied as they
 	 * are, with no keyword rewriting in this direction, unlike convertUp. Fields with no v10
-	 * setter here, such as the quick launch fields and transactional, are dropped.
+	 * setter here, such as the quick launch fields, are dropped.
 	 */
 	@Override
 	public MovilizerMovelet convertDown(
@@ -81,6 +81,7 @@ public class MovilizerMoveletV10V11Converter implements
 		out.setEncryptionIV(in.getEncryptionIV());
 		out.setIcon(in.getIcon());
 		out.setIconExpression(in.getIconExpression());
+		out.setTransactional(in.getTransactional());
 		out.setClientStartAssignment(in.getClientStartAssignment());
 		out.setMoveletStartAssignment(in.getMoveletStartAssignment());
 		out.setInitialQuestionKey(in.getInitialQuestionKey());
