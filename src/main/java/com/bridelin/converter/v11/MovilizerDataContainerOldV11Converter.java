@@ -168,8 +168,11 @@ public class MovilizerDataContainerOldV11Converter
 	 */
 	public static void convertToNew( MovilizerGenericDataContainer in )
 	{
-		// Unlike the old-direction overload, this one has no null check on the container, so a
-		// null argument throws.
+		// Like the old-direction overload, a null container is left alone.
+		if ( in == null )
+		{
+			return;
+		}
 		List< OldEntry > inEntryList = in.getOldEntryList();
 
 		if ( inEntryList != null )
