@@ -289,7 +289,7 @@ public class MovilizerMoveletQuestionV11V12Converter
 				mValOld.setPosition(mValNew.getPosition());
 				mValOld.setMatchingAssignment(mValNew.getMatchingAssignment());
 				mValOld.setText(mValNew.getText());
-				mValOld.setType(mValNew.getType().toString());
+				mValOld.setType(mValNew.getType() == null ? null : mValNew.getType().toString());
 				// Fill into new list
 				out.addValidation(mValOld);
 			}
