@@ -259,7 +259,7 @@ public class MovilizerMoveletQuestionV12V14Converter implements MovilizerObjectB
                 mValOld.setPosition(mValNew.getPosition());
                 mValOld.setMatchingAssignment(mValNew.getMatchingAssignment());
                 mValOld.setText(mValNew.getText());
-                mValOld.setType(ValidationType.valueOf(mValNew.getType().toString()));
+                mValOld.setType(mValNew.getType() == null ? null : ValidationType.valueOf(mValNew.getType().toString()));
                 questionNew.addValidation(mValOld);
             }
         }
