@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -399,8 +398,8 @@ public class MovilizerRequest implements Serializable, IUnmarshallable, IMarshal
 		// systemPassword below.
 		obj.setRequestTrackingKey(ctx.attributeText(null, "requestTrackingKey", null));
 		// The two-argument attributeText form makes systemId required. Text that will not parse
-		// becomes 0 through NumberUtils.toLong, so " 42 " gives 42 and "x" gives 0.
-		obj.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
+		// makes Utility.parseLong throw JiBXException, so " 42 " gives 42 and "x" is rejected.
+		obj.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
 		obj.setSystemPassword(ctx.attributeText(null, "systemPassword", null));
         ctx.popObject();
             
