@@ -192,10 +192,10 @@ public class MovilizerReplySet implements Serializable, IUnmarshallable, IMarsha
 		obj.setMoveletKey((java.lang.String) ictx.attributeText(null, "moveletKey"));
 		obj.setMoveletKeyExtension((java.lang.String) ictx.attributeText(null,
 				"moveletKeyExtension", null));
-		// The text goes through NumberUtils.toInt, which returns 0 for null or unparsable text
-		// rather than throwing. For example, a count value of " 7 " is trimmed to "7" and gives 7.
-		obj.setCount(org.apache.commons.lang3.math.NumberUtils
-				.toInt(WhitespaceConversions.trim(ictx.attributeText(
+		// The text goes through Utility.parseInt, which throws a JiBXException for unparsable
+		// text. For example, a count value of " 7 " is trimmed to "7" and gives 7.
+		obj.setCount(org.jibx.runtime.Utility
+				.parseInt(WhitespaceConversions.trim(ictx.attributeText(
 						null, "count"))));
 		obj.setParentMoveletKey((java.lang.String) ictx.attributeText(null, "parentMoveletKey",
 				null));
