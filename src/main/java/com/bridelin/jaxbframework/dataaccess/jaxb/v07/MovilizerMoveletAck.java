@@ -7,7 +7,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -104,9 +103,8 @@ public class MovilizerMoveletAck implements Serializable, IUnmarshallable,
 				"moveletVersion", null));
 		obj.setMoveletVersion(lookup == null ? null : XMLParserUtils
 				.toLong(lookup));
-		// NumberUtils.toLong returns 0 for unparseable or null text instead of throwing, so "abc"
-		// becomes 0.
-		obj.setMoveletIdGlobal(NumberUtils.toLong(WhitespaceConversions
+		// Utility.parseLong throws on unparseable text, so "abc" fails the unmarshal.
+		obj.setMoveletIdGlobal(Utility.parseLong(WhitespaceConversions
 				.trim(ictx.attributeText(null, "moveletIdGlobal"))));
 		// The timestamp attribute is required here, yet a null lookup is still guarded before the
 		// adapter is called.
