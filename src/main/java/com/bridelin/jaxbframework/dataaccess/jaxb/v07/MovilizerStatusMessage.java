@@ -474,12 +474,11 @@ public class MovilizerStatusMessage implements java.io.Serializable, org.jibx.ru
         // type has no default, so a missing attribute makes attributeText throw; the value is
         // trimmed first.
         String attr = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "type"));
-        // NumberUtils.toInt returns 0 instead of throwing on text that is not a number, e.g. "abc"
-        // gives 0.
-        instance.setType(org.apache.commons.lang3.math.NumberUtils.toInt(attr));
+        // Utility.parseInt throws a JiBXException on text that is not a number, e.g. "abc".
+        instance.setType(org.jibx.runtime.Utility.parseInt(attr));
         attr = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "severity"));
-        // Severity also falls back to 0 on text that is not a number, as with type.
-        instance.setSeverity(org.apache.commons.lang3.math.NumberUtils.toInt(attr));
+        // Severity is also rejected on text that is not a number, as with type.
+        instance.setSeverity(org.jibx.runtime.Utility.parseInt(attr));
         // message has no default and is therefore required in the input.
         instance.setMessage(ctx.attributeText(null, "message"));
         instance.setRequestTrackingKey(ctx.attributeText(null, "requestTrackingKey", null));
