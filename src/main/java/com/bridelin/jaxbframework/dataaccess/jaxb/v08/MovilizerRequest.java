@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -723,10 +722,9 @@ public class MovilizerRequest implements Serializable, IUnmarshallable, IMarshal
 		// Optional string attributes default to null when absent. The marshal step writes them
 		// back only when they are non-null, so a null value round-trips as "absent".
 		inst.setRequestTrackingKey(ctx.attributeText((String)null, "requestTrackingKey", null));
-		// The systemId attribute is read without a default, and NumberUtils.toLong turns a value
-		// that does not parse as a long into 0 rather than throwing, so a malformed id and an id
-		// of 0 look the same to callers.
-		inst.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText((String)null, "systemId"))));
+		// The systemId attribute is read without a default, and Utility.parseLong throws a
+		// JiBXException for a value that does not parse as a long.
+		inst.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText((String)null, "systemId"))));
 		inst.setSystemPassword(ctx.attributeText((String)null, "systemPassword", null));
 		String str_useAutoAcknowledge = WhitespaceConversions.trim(ctx.attributeText((String)null, "useAutoAcknowledge", null));
 		// A missing attribute leaves useAutoAcknowledge null, not false, so callers can tell "not
