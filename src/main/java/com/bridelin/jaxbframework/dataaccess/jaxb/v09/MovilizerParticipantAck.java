@@ -7,7 +7,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -202,9 +201,9 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable,
         ctx.pushTrackedObject(instance);
         instance.setParticipantKey(ctx.attributeText(
                 (String) null, "participantKey", null));
-        // Required attribute, but NumberUtils.toLong returns 0 instead of failing on a value that
-        // does not parse as a long, for example "abc" gives 0.
-        instance.setParticipantIdGlobal(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(
+        // Required attribute; Utility.parseLong throws JiBXException on a value that does not
+        // parse as a long, for example "abc".
+        instance.setParticipantIdGlobal(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(
                 (String) null, "participantIdGlobal"))));
         // Required: missing moveletKey throws JiBXException.
         instance.setMoveletKey(ctx.attributeText((String) null, "moveletKey"));
