@@ -868,8 +868,8 @@ public class MovilizerRequestAbstract implements java.io.Serializable {
 	 */
 
 	public long getSystemId() {
-		// This defaults to 0 on a new instance, and 0 is also what an unparsable systemId
-		// attribute unmarshals to.
+		// This defaults to 0 on a new instance. An unparsable systemId attribute makes
+		// unmarshalling fail instead.
 		return systemId;
 	}
 
@@ -971,10 +971,10 @@ public class MovilizerRequestAbstract implements java.io.Serializable {
 		obj.setRequestTrackingKey(ctx.attributeText(null, "requestTrackingKey", null));
 		// systemId is read with the two-argument attributeText, which has no default, so unlike
 		// the other attributes it is treated as required. The trimmed text goes through
-		// NumberUtils.toLong, which returns 0 instead of throwing when the text is null or not a
-		// number. For example, " 42 " gives 42, while "12a" or "" gives 0. A bad value therefore
-		// unmarshals silently as system 0 rather than failing.
-		obj.setSystemId(org.apache.commons.lang3.math.NumberUtils.toLong(org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
+		// Utility.parseLong, which throws a JiBXException when the text is not a number.
+		// For example, " 42 " gives 42, while "12a" or "" fails. A bad value therefore
+		// makes unmarshalling fail rather than yielding system 0.
+		obj.setSystemId(org.jibx.runtime.Utility.parseLong(org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
 		obj.setSystemPassword(ctx.attributeText(null, "systemPassword", null));
 		// The trim happens before the null test, so an absent attribute keeps useAutoAcknowledge
 		// null. Null means "not given", which is distinct from false. The marshal side writes the
