@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -96,9 +95,9 @@ public class MovilizerMoveletAck implements Serializable, IUnmarshallable, IMars
 		{
 			// moveletIdGlobal is required but stored as a primitive long.
 			String value = WhitespaceConversions.trim(ctx.attributeText(null, "moveletIdGlobal"));
-			// NumberUtils.toLong returns 0 instead of throwing when the text is not a valid
-			// number, so "abc" or an empty value becomes moveletIdGlobal 0.
-			object.setMoveletIdGlobal(NumberUtils.toLong(value));
+			// Utility.parseLong throws a JiBXException when the text is not a valid number,
+			// so "abc" or an empty value fails the unmarshal.
+			object.setMoveletIdGlobal(Utility.parseLong(value));
 		}
 		{
 			// timestamp is required and trimmed before DateXMLAdapter converts it.
