@@ -4,7 +4,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -65,9 +64,8 @@ throws JiBXException {
 
 		ctx.pushTrackedObject(obj);
 		// The index attribute is required, and its text is trimmed so that padded values like " 3
-		// " still parse. NumberUtils.toShort returns 0 instead of throwing for text that is not a
-		// number, so bad input reads the same as 0.
-		obj.setIndex(NumberUtils.toShort(WhitespaceConversions.trim(ctx.attributeText(null, "index"))));
+		// " still parse. Text that is not a number in short range is reported as an error.
+		obj.setIndex(Utility.parseShort(WhitespaceConversions.trim(ctx.attributeText(null, "index"))));
 		{
 			String categoryIconText = ctx.attributeText(null, "categoryIcon", null);
 
