@@ -111,7 +111,7 @@ public class MovilizerOnlineCallbackRequest implements java.io.Serializable, IUn
 
 public static com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerOnlineCallbackRequest JiBX_binding_unmarshalAttr_1_0(com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerOnlineCallbackRequest obj,  org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 	ctx.pushTrackedObject(obj);
-	{String str = (String)org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "systemId"));	obj.setSystemId(org.apache.commons.lang3.math.NumberUtils.toLong(str)); }
+	{String str = (String)org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "systemId"));	obj.setSystemId(org.jibx.runtime.Utility.parseLong(str)); }
 	// category is optional and becomes null when absent.
 	obj.setCategory(ctx.attributeText(null, "category", null));
 		ctx.popObject();
