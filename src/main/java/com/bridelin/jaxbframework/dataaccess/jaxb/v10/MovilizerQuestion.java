@@ -8,7 +8,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -655,10 +654,9 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
         avalue = ctx.attributeText(null, "title", null);
         instance.setTitle(avalue);
 
-        // "type" is also read without a default, so it must be present. After trimming,
-        // NumberUtils.toByte turns an empty, non-numeric or out-of-range value into 0 instead of
-        // failing, so a bad type is stored silently as 0.
-        instance.setType(NumberUtils.toByte(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
+        // "type" is also read without a default, so it must be present. After trimming, an
+        // empty, non-numeric or out-of-range value makes Utility.parseByte throw a JiBXException.
+        instance.setType(Utility.parseByte(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
 
         // Optional numeric and boolean attributes are trimmed before parsing, while optional text
         // attributes below are taken as written. A missing attribute stays null on the instance
