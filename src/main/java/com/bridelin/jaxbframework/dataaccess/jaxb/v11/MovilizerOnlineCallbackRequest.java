@@ -2,8 +2,6 @@ package com.bridelin.jaxbframework.dataaccess.jaxb.v11;
 
 import com.bridelin.jaxbframework.dataaccess.jaxb.JiBX_bindingMungeAdapter;
 
-import org.apache.commons.lang3.math.NumberUtils;
-
 @SuppressWarnings("all")
 /**
  * This class is not thread-safe.
@@ -149,8 +147,8 @@ public class MovilizerOnlineCallbackRequest implements java.io.Serializable,
 
 	/**
 	 * systemId is required, because the two-argument read has no default. The value is trimmed and
-	 * then parsed leniently: NumberUtils.toLong returns 0 for text that is not a number, so "abc"
-	 * becomes systemId 0 with no error.
+	 * then parsed strictly: text that is not a valid long makes the unmarshal fail with a
+	 * JiBXException.
 	 */
 	public static MovilizerOnlineCallbackRequest JiBX_binding_unmarshalAttr_1_0(
 			final MovilizerOnlineCallbackRequest instance,
@@ -159,7 +157,7 @@ public class MovilizerOnlineCallbackRequest implements java.io.Serializable,
 		context.pushTrackedObject(instance);
 		values = org.jibx.runtime.WhitespaceConversions.trim(context.attributeText(
 				null, "systemId"));
-		instance.setSystemId(NumberUtils.toLong(values));
+		instance.setSystemId(org.jibx.runtime.Utility.parseLong(values));
 		// category is optional and is stored untrimmed. When it is absent, it is stored as null.
 		values = context.attributeText(null, "category", null);
 		instance.setCategory(values);
