@@ -8,7 +8,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -1063,9 +1062,9 @@ public class MovilizerRequestAbstract implements Serializable {
 		ctx.pushTrackedObject(instance);
 		instance.setRequestTrackingKey(ctx.attributeText(null, "requestTrackingKey", null));
 		// This is the only attribute read without a default, so a missing systemId fails the
-		// unmarshal in JiBX rather than being skipped. NumberUtils.toLong turns a value that does
-		// not parse as a long into 0 instead of throwing. For example, "12a" becomes 0.
-		instance.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText( null, "systemId"))));
+		// unmarshal in JiBX rather than being skipped. Utility.parseLong throws a JiBXException
+		// for a value that does not parse as a long, such as "12a".
+		instance.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText( null, "systemId"))));
 		instance.setResponseQueue(ctx.attributeText(null, "responseQueue", null));
 		instance.setSystemPassword(ctx.attributeText(null, "systemPassword", null));
 		// The optional Boolean and Integer attributes stay null when they are absent. That null
