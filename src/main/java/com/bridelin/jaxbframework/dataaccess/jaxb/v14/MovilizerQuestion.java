@@ -8,7 +8,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -53,7 +52,7 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
   private String title;
   /**
    * This is the only primitive among the scalar members, so it cannot be "absent". Unmarshalling
-   * stores 0 when the type attribute cannot be parsed as a byte, and marshalling always writes the
+   * fails when the type attribute cannot be parsed as a byte, and marshalling always writes the
    * type attribute.
    */
   private byte type;
@@ -978,9 +977,9 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
     // No default is given, so a missing key attribute is an unmarshalling error.
     question.setKey(ctx.attributeText(null, "key"));
     question.setTitle(ctx.attributeText(null, "title", null));
-    // A missing or malformed type attribute becomes 0 here instead of raising an error. For
-    // example, "abc" and "300" both give 0, because 300 does not fit in a byte.
-    question.setType(NumberUtils.toByte(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
+    // A missing or malformed type attribute is an unmarshalling error. For example, "abc" and
+    // "300" both fail, because 300 does not fit in a byte.
+    question.setType(Utility.parseByte(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
     // Each optional attribute is trimmed first, and null is kept as null so that absence survives
     // the round trip. The empty-or-null test happens after the trim.
     String timeoutText = WhitespaceConversions.trim(ctx.attributeText(null, "timeout", null));
