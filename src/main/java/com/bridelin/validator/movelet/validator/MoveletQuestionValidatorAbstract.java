@@ -346,12 +346,12 @@ public abstract class MoveletQuestionValidatorAbstract {
         if (answers != null) {
             for (final MovilizerAnswer answer : answers) {
                 // The first answer sets the key that every other answer must match.
-                if (nextQuestionKey == null) {
+                if (answer == answers.get(0)) {
                     nextQuestionKey = answer.getNextQuestionKey();
                 }
-                // If the first answer has no next question key, this line throws a
-                // NullPointerException instead of returning a failure.
-                if (!nextQuestionKey.equals(answer.getNextQuestionKey())) {
+                // If the first answer has no next question key, every other answer must
+                // also have none.
+                if (!StringUtils.equals(nextQuestionKey, answer.getNextQuestionKey())) {
                     return new MovilizerMoveletValidationFailure(
                             1136,
                             "The answers of the defined Screen must all have the same next question key - "
