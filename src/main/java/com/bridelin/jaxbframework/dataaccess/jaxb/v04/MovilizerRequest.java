@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -618,10 +617,9 @@ public class MovilizerRequest implements Serializable, IUnmarshallable, IMarshal
       // The two-argument form treats systemId as required, so a missing attribute fails here with
       // a JiBXException.
       tValue = ctx.attributeText(null, "systemId");
-      // NumberUtils.toLong returns 0 instead of throwing when the trimmed text is not a valid
-      // long, for example "12a" becomes 0, so a malformed id is indistinguishable from a real id
-      // of 0.
-      obj.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(tValue)));
+      // Utility.parseLong throws a JiBXException when the trimmed text is not a valid long,
+      // for example "12a", so a malformed id is not read as 0.
+      obj.setSystemId(Utility.parseLong(WhitespaceConversions.trim(tValue)));
       tValue = ctx.attributeText(null, "systemPassword", null);
       obj.setSystemPassword(tValue);
       ctx.popObject();

@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -361,8 +360,8 @@ public class MovilizerRequest implements Serializable, IUnmarshallable, IMarshal
         context.pushTrackedObject(request);
         request.setRequestTrackingKey(context.attributeText(null, "requestTrackingKey", null));
         // A missing systemId attribute makes attributeText throw rather than return null; a
-        // present but non-numeric value becomes 0 through NumberUtils.toLong instead of failing.
-        request.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(context.attributeText(null, "systemId"))));
+        // present but non-numeric value makes Utility.parseLong throw as well.
+        request.setSystemId(Utility.parseLong(WhitespaceConversions.trim(context.attributeText(null, "systemId"))));
         request.setSystemPassword(context.attributeText(null, "systemPassword", null));
         // The optional booleans stay null when the attribute is absent, so marshalling later omits
         // them instead of writing false.

@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -391,10 +390,9 @@ public class MovilizerRequest
     {
         ctx.pushTrackedObject(request);
         request.setRequestTrackingKey(ctx.attributeText(null, "requestTrackingKey", null));
-        // NumberUtils.toLong returns 0 for null or unparsable text, so a missing or malformed
-        // systemId gives 0 instead of an error. For example, "  42 " is trimmed to "42" and read
-        // as 42.
-        request.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
+        // Utility.parseLong throws a JiBXException for unparsable text, so a malformed systemId
+        // fails instead of giving 0. For example, "  42 " is trimmed to "42" and read as 42.
+        request.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
         request.setSystemPassword(ctx.attributeText(null, "systemPassword", null));
         String useAutoAcknowledgeText = WhitespaceConversions.trim(ctx.attributeText(null, "useAutoAcknowledge", null));
         // Missing text becomes null. Present text goes to Utility.deserializeBoolean, which can

@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -104,9 +103,8 @@ public class MovilizerOnlineRequest implements Serializable,IUnmarshallable,IMar
 
    public static MovilizerOnlineRequest JiBX_binding_unmarshalAttr_1_0(MovilizerOnlineRequest request, UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
       ctx.pushTrackedObject(request);
-      // A missing, blank or non-numeric systemId becomes 0 through NumberUtils.toLong instead of
-      // failing, so 0 cannot be told apart from an absent value.
-      request.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText((String)null,"systemId" ))));
+      // A blank or non-numeric systemId makes Utility.parseLong throw a JiBXException.
+      request.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText((String)null,"systemId" ))));
       // Category is optional and is null when the attribute is absent.
       request.setCategory(ctx.attributeText((String)null,"category",null));
       ctx.popObject();

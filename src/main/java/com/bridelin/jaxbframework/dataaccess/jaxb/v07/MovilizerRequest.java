@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -394,10 +393,9 @@ public class MovilizerRequest implements Serializable, IUnmarshallable, IMarshal
 		request.setRequestTrackingKey(ctx.attributeText((String) null,
 				"requestTrackingKey", null));
 		// systemId is read with no default, so a missing attribute is handed to the context's
-		// required-attribute lookup. NumberUtils.toLong turns blank or non-numeric text into 0
-		// rather than throwing, so a malformed id arrives silently as 0. Trimming first keeps
-		// surrounding spaces from forcing that 0.
-		request.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ctx
+		// required-attribute lookup. Utility.parseLong throws on blank or non-numeric text, so a
+		// malformed id fails the unmarshal. Trimming first keeps surrounding spaces from failing it.
+		request.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ctx
 				.attributeText((String) null, "systemId"))));
 		request.setSystemPassword(ctx.attributeText((String) null,
 				"systemPassword", null));

@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -115,9 +114,9 @@ public class MovilizerOnlineCallback
     ctx.pushTrackedObject(mosc);
 
     String str = WhitespaceConversions.trim(ctx.attributeText(null, "systemId"));
-    // NumberUtils.toLong returns 0 instead of throwing, so "abc" yields systemId 0. The attribute
-    // itself is still required.
-    mosc.setSystemId(NumberUtils.toLong(str));
+    // Utility.parseLong throws a JiBXException on text that is not a number, such as "abc".
+    // The attribute itself is required.
+    mosc.setSystemId(Utility.parseLong(str));
 
     mosc.setCategory(ctx.attributeText(null, "category", null));
 

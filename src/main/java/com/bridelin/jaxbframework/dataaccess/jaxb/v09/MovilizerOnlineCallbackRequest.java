@@ -6,8 +6,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
-
 /**
  * JiBX binding class for the online callback request
  * implements Serializable,Marshallable and UnMarshallable
@@ -135,9 +133,8 @@ public class MovilizerOnlineCallbackRequest implements java.io.Serializable, org
         String attrValue;
         // systemId is read without a default and trimmed first, so " 12 " becomes 12.
         attrValue=org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "systemId"));
-        // NumberUtils.toLong returns 0 for text that is not a valid long, e.g. "abc" gives 0 with
-        // no error.
-        obj.setSystemId(NumberUtils.toLong(attrValue));    
+        // Utility.parseLong throws a JiBXException for text that is not a valid long, e.g. "abc".
+        obj.setSystemId(org.jibx.runtime.Utility.parseLong(attrValue));    
         // category is optional and becomes null when the attribute is absent.
         obj.setCategory(ctx.attributeText(null, "category", (String)null));
         ctx.popObject();

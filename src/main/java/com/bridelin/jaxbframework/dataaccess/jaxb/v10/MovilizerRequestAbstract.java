@@ -8,7 +8,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -658,12 +657,10 @@ public class MovilizerRequestAbstract
     // tracking key, password or acknowledge key is kept.
     obj.setRequestTrackingKey(ctx.attributeText(null, "requestTrackingKey", (String)null));
     // systemId is read without a default, so the attribute must be present. Its trimmed text goes
-    // through NumberUtils.toLong, which returns 0 for text that is not a number instead of
-    // throwing, so "12a" becomes systemId 0.
+    // through Utility.parseLong, which throws a JiBXException for text that is not a number, so
+    // "12a" fails the unmarshal.
     text= WhitespaceConversions.trim(ctx.attributeText(null, "systemId"));
-    // A systemId of 0 cannot be told apart from an unparsable value, because the long field has no
-    // null state.
-    obj.setSystemId(NumberUtils.toLong(text));
+    obj.setSystemId(Utility.parseLong(text));
     obj.setSystemPassword(ctx.attributeText(null, "systemPassword", (String)null));
     // Optional attributes are read with a null default. The null check then keeps an absent
     // attribute as null rather than false or 0, so marshalling later leaves it out again.

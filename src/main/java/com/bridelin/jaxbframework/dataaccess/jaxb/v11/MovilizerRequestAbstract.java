@@ -8,7 +8,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -548,9 +547,9 @@ public class MovilizerRequestAbstract implements Serializable{
 		ctx.pushTrackedObject(instance);
 		instance.setRequestTrackingKey(ctx.attributeText(null, "requestTrackingKey", null));
 		// systemId is the only attribute read without a default, so the context treats it as
-		// required. Commons-lang NumberUtils.toLong returns 0 for text that does not parse, so "
-		// 42 " becomes 42 after the trim and "abc" becomes 0, with no exception.
-		instance.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
+		// required. Utility.parseLong throws a JiBXException for text that does not parse, so "
+		// 42 " becomes 42 after the trim and "abc" fails.
+		instance.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
 		instance.setResponseQueue(ctx.attributeText(null, "responseQueue", null));
 		instance.setSystemPassword(ctx.attributeText(null, "systemPassword", null));
 		String param;

@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -110,9 +109,9 @@ public class MovilizerOnlineCallbackRequest implements Serializable, IUnmarshall
 		MovilizerOnlineCallbackRequest a0;
 		ctx.pushTrackedObject( a1 );
 		a0 = a1;
-		// systemId is required, yet NumberUtils.toLong returns 0 for text that is not a number
-		// instead of failing, so a malformed value reads as 0.
-		a0.setSystemId( NumberUtils.toLong( WhitespaceConversions.trim( ctx.attributeText( ( null ), "systemId" ) ) ) );
+		// systemId is required, and Utility.parseLong throws a JiBXException for text that is not
+		// a number.
+		a0.setSystemId( Utility.parseLong( WhitespaceConversions.trim( ctx.attributeText( ( null ), "systemId" ) ) ) );
 		// category is optional; when absent it stays null and is then skipped on marshal.
 		a0.setCategory(ctx.attributeText( null, "category", null )); 
 		

@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -120,9 +119,9 @@ public class MovilizerOnlineCallbackRequest implements Serializable, IUnmarshall
 
 		ctx.pushTrackedObject(obj);
 		
-		// systemId is read as required, but NumberUtils.toLong turns unparseable text into 0
-		// instead of failing; "abc" becomes 0 and " 42 " becomes 42 after trimming.
-		obj.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
+		// systemId is read as required, and Utility.parseLong throws on unparseable text; "abc"
+		// fails and " 42 " becomes 42 after trimming.
+		obj.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
 		// category is optional and stays null when absent.
 		obj.setCategory(ctx.attributeText(null, "category", null));
 		ctx.popObject();

@@ -1298,9 +1298,9 @@ public class MovilizerRequestAbstract implements java.io.Serializable
         ictx.pushTrackedObject(instance);
         instance.setRequestTrackingKey(ictx.attributeText(null, "requestTrackingKey", null));
         // Unlike the other attributes, systemId is read without a default, and the text is trimmed
-        // before being parsed into a long. Because NumberUtils.toLong turns unparsable or empty
-        // text into 0 instead of throwing, a bad value silently becomes systemId 0.
-        instance.setSystemId(org.apache.commons.lang3.math.NumberUtils.toLong(org.jibx.runtime.WhitespaceConversions.trim(
+        // before being parsed into a long. Utility.parseLong throws a JiBXException for unparsable or
+        // empty text, so a bad value fails the unmarshal.
+        instance.setSystemId(org.jibx.runtime.Utility.parseLong(org.jibx.runtime.WhitespaceConversions.trim(
             ictx.attributeText(null, "systemId"))));
         instance.setResponseQueue(ictx.attributeText(null, "responseQueue", null));
         instance.setSystemPassword(ictx.attributeText(null, "systemPassword", null));
