@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -60,9 +59,9 @@ public class MovilizerMoveletAck implements Serializable, IUnmarshallable, IMars
     java.lang.String text;
 
     param.setMoveletKey( ctx.attributeText( null, "moveletKey" ));
-    // NumberUtils.toLong returns 0 for a missing or unparsable value instead of throwing, so a bad
-    // moveletIdGlobal silently becomes 0.
-    param.setMoveletIdGlobal( NumberUtils.toLong( WhitespaceConversions.trim( ctx.attributeText( null, "moveletIdGlobal" ))));
+    // Utility.parseLong throws a JiBXException for an unparsable moveletIdGlobal instead of
+    // reading it as 0.
+    param.setMoveletIdGlobal( Utility.parseLong( WhitespaceConversions.trim( ctx.attributeText( null, "moveletIdGlobal" ))));
     // The timestamp is trimmed, and null stays null rather than going to the date adapter.
     text = WhitespaceConversions.trim( ctx.attributeText( null, "timestamp" ));
     param.setTimestamp( text == null ? null : com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.unmarshal( text ));

@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -105,9 +104,9 @@ public class MovilizerMoveletAck implements Serializable, IUnmarshallable,
 	  obj.setMoveletKeyExtension(ctx.attributeText(null, "moveletKeyExtension", null));
 	  // required long value 'moveletIdGlobal' attribute 
 	  value = WhitespaceConversions.trim(ctx.attributeText(null, "moveletIdGlobal"));
-	  // NumberUtils.toLong returns 0 when the text is null or not a valid long, so a malformed
-	  // moveletIdGlobal becomes 0 here instead of raising a JiBXException.
-	  obj.setMoveletIdGlobal(NumberUtils.toLong(value));
+	  // Utility.parseLong throws a JiBXException when the text is not a valid long, so a
+	  // malformed moveletIdGlobal fails the unmarshal.
+	  obj.setMoveletIdGlobal(Utility.parseLong(value));
 	  // required date value 'timestamp' attribute 
 	  value = WhitespaceConversions.trim(ctx.attributeText(null, "timestamp"));
 	  // The attribute is required, so the text is not expected to be null here; the null branch

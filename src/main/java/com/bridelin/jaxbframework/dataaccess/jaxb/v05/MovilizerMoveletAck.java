@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -78,9 +77,9 @@ public class MovilizerMoveletAck implements Serializable,
     // overload with no default.
     obj.setMoveletKey(ctx.attributeText(null, "moveletKey"));
     obj.setMoveletKeyExtension(ctx.attributeText(null, "moveletKeyExtension", null));
-    // NumberUtils.toLong returns 0 for null or text that is not a number, so a malformed id is
-    // read as 0 instead of raising an error. Example: "12a" becomes 0.
-    obj.setMoveletIdGlobal(NumberUtils.toLong(WhitespaceConversions
+    // Utility.parseLong throws a JiBXException for text that is not a number, so a malformed
+    // id fails the unmarshal. Example: "12a".
+    obj.setMoveletIdGlobal(Utility.parseLong(WhitespaceConversions
         .trim(ctx.attributeText(null, "moveletIdGlobal"))));
     obj.setTimestamp(WhitespaceConversions.trim(ctx.attributeText(null, "timestamp")) == null ? null
         : com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter

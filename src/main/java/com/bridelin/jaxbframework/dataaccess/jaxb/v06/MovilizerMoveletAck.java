@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -147,9 +146,9 @@ public class MovilizerMoveletAck implements Serializable, IUnmarshallable, IMars
         valueText = ctx.attributeText(null, "moveletKeyExtension", null);
         instance.setMoveletKeyExtension((java.lang.String)valueText);
         valueText = ctx.attributeText(null, "moveletIdGlobal");
-        // NumberUtils.toLong returns 0 for text that is null or not a number instead of throwing,
-        // so a malformed id is read as 0 without an error.
-        instance.setMoveletIdGlobal(NumberUtils.toLong(WhitespaceConversions.trim(valueText)));
+        // Utility.parseLong throws a JiBXException for text that is not a number, so a malformed
+        // id is not read as 0.
+        instance.setMoveletIdGlobal(Utility.parseLong(WhitespaceConversions.trim(valueText)));
         valueText = ctx.attributeText(null, "timestamp");
         // The null check keeps a null text from reaching the adapter; the trimmed text is passed
         // on so surrounding whitespace does not affect parsing.

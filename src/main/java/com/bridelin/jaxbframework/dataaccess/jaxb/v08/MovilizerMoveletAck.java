@@ -7,7 +7,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -108,9 +107,8 @@ public class MovilizerMoveletAck implements Serializable, IUnmarshallable, IMars
         jb_value = WhitespaceConversions.trim(ictx.attributeText(null, "moveletVersion", null));
         instance.setMoveletVersion(jb_value == null ? null : XMLParserUtils.toLong(jb_value));
         jb_value = WhitespaceConversions.trim(ictx.attributeText(null, "moveletIdGlobal"));
-        // NumberUtils.toLong returns 0 for unparsable text, so "abc" yields moveletIdGlobal 0
-        // instead of an error.
-        instance.setMoveletIdGlobal(NumberUtils.toLong(jb_value));
+        // Utility.parseLong throws a JiBXException for unparsable text such as "abc".
+        instance.setMoveletIdGlobal(Utility.parseLong(jb_value));
         jb_value = WhitespaceConversions.trim(ictx.attributeText(null, "timestamp"));
         // Date parsing is delegated to the v10 adapter, so v08 and v10 share one timestamp format.
         instance.setTimestamp(jb_value == null ? null : com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter

@@ -7,7 +7,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -81,9 +80,9 @@ public class MovilizerMoveletAck implements Serializable, IUnmarshallable, IMars
       // rather than a long.
       String versionText = WhitespaceConversions.trim(ctx.attributeText(null, "moveletVersion", null));
       jibx_instance.setMoveletVersion(versionText == null ? null : XMLParserUtils.toLong(versionText));
-      // moveletIdGlobal is required; NumberUtils.toLong returns 0 instead of throwing on text that
-      // is not a number, so "abc" is read as 0.
-      jibx_instance.setMoveletIdGlobal(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "moveletIdGlobal"))));
+      // moveletIdGlobal is required; Utility.parseLong throws a JiBXException on text that is
+      // not a number, such as "abc".
+      jibx_instance.setMoveletIdGlobal(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "moveletIdGlobal"))));
       String timestampText = WhitespaceConversions.trim(ctx.attributeText(null, "timestamp"));
       jibx_instance.setTimestamp(timestampText == null ? null : com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.unmarshal(timestampText));
       ctx.popObject();
