@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -67,9 +66,9 @@ public class MovilizerParticipantAck
   {
     ctx.pushTrackedObject(obj);
     obj.setParticipantKey(ctx.attributeText(null, "participantKey", null));
-    // Text is trimmed before parsing. NumberUtils.toLong yields 0 instead of throwing on
-    // unparseable text, so " 42 " gives 42 and "abc" gives 0.
-    obj.setParticipantIdGlobal(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "participantIdGlobal"))));
+    // Text is trimmed before parsing. Utility.parseLong throws a JiBXException on
+    // unparseable text, so " 42 " gives 42 and "abc" fails.
+    obj.setParticipantIdGlobal(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "participantIdGlobal"))));
     obj.setPhoneNo(ctx.attributeText(null, "phoneNo"));
     
     // Trimmed first so surrounding whitespace does not reach the date adapter; a null after

@@ -5,7 +5,6 @@ import java.util.Date;
 
 import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -83,10 +82,9 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
 		
 		// participantKey is optional and is left null when the attribute is absent.
 		obj.setParticipantKey(ctx.attributeText(null, "participantKey", null));
-		// NumberUtils.toLong returns 0 for missing or unparsable text instead of throwing, so
-		// "abc" and an absent attribute both give 0.
+		// Utility.parseLong throws a JiBXException for unparsable text such as "abc".
 		obj.setParticipantIdGlobal(
-			NumberUtils.toLong(
+			Utility.parseLong(
 				WhitespaceConversions.trim(ctx.attributeText(null, "participantIdGlobal"))));
 		obj.setPhoneNo(ctx.attributeText(null, "phoneNo"));
 		{

@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -69,9 +68,9 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable,
 		// two-argument form used for phoneNo and timestamp treats the attribute as required.
 		object.setParticipantKey(context.attributeText(null,
 				"participantKey", null));
-		// NumberUtils.toLong yields 0 for a missing or non-numeric attribute, so a bad value reads
-		// as id 0 rather than failing.
-		object.setParticipantIdGlobal(NumberUtils.toLong(WhitespaceConversions
+		// Utility.parseLong throws a JiBXException for a non-numeric value, so it is not read
+		// as id 0.
+		object.setParticipantIdGlobal(Utility.parseLong(WhitespaceConversions
 				.trim(context.attributeText(null, "participantIdGlobal"))));
 		object.setPhoneNo(context.attributeText(null, "phoneNo"));
 		// Whitespace is trimmed before date parsing so padded attribute text still converts.

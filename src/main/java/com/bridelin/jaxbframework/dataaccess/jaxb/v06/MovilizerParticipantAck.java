@@ -7,7 +7,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -201,9 +200,9 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
         // context stack balanced.
         ctx.pushTrackedObject(ack);
         ack.setParticipantKey(ctx.attributeText(null, "participantKey", null));
-        // participantIdGlobal is required, but NumberUtils.toLong returns 0 for text that is not a
-        // valid long, so " 42 " gives 42 after trimming while "x" silently gives 0.
-        ack.setParticipantIdGlobal(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "participantIdGlobal"))));
+        // participantIdGlobal is required, and Utility.parseLong throws a JiBXException for text
+        // that is not a valid long, so " 42 " gives 42 after trimming while "x" fails.
+        ack.setParticipantIdGlobal(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "participantIdGlobal"))));
         ack.setMoveletKey(ctx.attributeText(null, "moveletKey"));
         ack.setMoveletKeyExtension(ctx.attributeText(null, "moveletKeyExtension", null));
         // The assignment id is optional; trimming first lets surrounding whitespace pass, and an

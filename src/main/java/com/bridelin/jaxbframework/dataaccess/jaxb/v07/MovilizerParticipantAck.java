@@ -6,7 +6,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -106,9 +105,9 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
 		String temp;
 		ctx.pushTrackedObject(obj);
 		obj.setParticipantKey(ctx.attributeText(null, "participantKey", null));
-		// participantIdGlobal is a required attribute; NumberUtils.toLong yields 0 for unparsable
-		// text instead of throwing, so "abc" becomes 0.
-		obj.setParticipantIdGlobal(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "participantIdGlobal"))));
+		// participantIdGlobal is a required attribute; Utility.parseLong throws a JiBXException
+		// for unparsable text such as "abc".
+		obj.setParticipantIdGlobal(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "participantIdGlobal"))));
 		obj.setMoveletKey(ctx.attributeText(null, "moveletKey"));
 		obj.setMoveletKeyExtension(ctx.attributeText(null, "moveletKeyExtension", null));
 		// The attribute is optional: when absent, temp stays null and the Long field is left null

@@ -7,8 +7,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
-
 /**
  * Acknowledgement for one participant, carried entirely as attributes. Ids are numeric, and the
  * timestamp is converted by the shared date adapter.
@@ -19,7 +17,7 @@ public class MovilizerParticipantAck  implements Serializable, org.jibx.runtime.
 
 	private String participantKey;
     /**
-     * A primitive long, so a missing or unparsable value shows up as 0 instead of null.
+     * A primitive long, so it is never null; a missing or unparsable value fails the unmarshal.
      */
     private long participantIdGlobal;
     private String moveletKey;
@@ -96,9 +94,9 @@ public class MovilizerParticipantAck  implements Serializable, org.jibx.runtime.
     {
          ctx.pushTrackedObject(target);
          target.setParticipantKey(ctx.attributeText(null, "participantKey", null)); 
-         // NumberUtils.toLong returns 0 for text that does not parse, so " 12 " becomes 12 after
-         // trimming, while "abc" becomes 0 with no error.
-         target.setParticipantIdGlobal(NumberUtils.toLong(org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "participantIdGlobal")))); 
+         // Utility.parseLong throws a JiBXException for text that does not parse, so " 12 "
+         // becomes 12 after trimming, while "abc" fails.
+         target.setParticipantIdGlobal(org.jibx.runtime.Utility.parseLong(org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "participantIdGlobal")))); 
          target.setMoveletKey(ctx.attributeText(null, "moveletKey")); 
          target.setMoveletKeyExtension(ctx.attributeText(null, "moveletKeyExtension", null)); 
          // Trimmed before the null check, so a missing attribute stays null and is not passed to

@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -122,9 +121,9 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
             MovilizerParticipantAck ack, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(ack);
         ack.setParticipantKey(ctx.attributeText(null, "participantKey", null));
-        // NumberUtils.toLong returns 0 instead of throwing when the text cannot be parsed. For
-        // example, "abc" becomes 0, while " 42 " is trimmed first and becomes 42.
-        ack.setParticipantIdGlobal(NumberUtils.toLong(WhitespaceConversions.trim(ctx
+        // Utility.parseLong throws a JiBXException when the text cannot be parsed. For example,
+        // "abc" fails, while " 42 " is trimmed first and becomes 42.
+        ack.setParticipantIdGlobal(Utility.parseLong(WhitespaceConversions.trim(ctx
                 .attributeText(null, "participantIdGlobal"))));
         ack.setMoveletKey(ctx.attributeText(null, "moveletKey"));
         ack.setMoveletKeyExtension(ctx.attributeText(null, "moveletKeyExtension", null));

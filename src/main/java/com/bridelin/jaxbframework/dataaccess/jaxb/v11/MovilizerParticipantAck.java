@@ -5,7 +5,6 @@ import java.util.Date;
 
 import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -104,9 +103,8 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
             UnmarshallingContext context) throws JiBXException {
         context.pushTrackedObject(instance);
         instance.setParticipantKey(context.attributeText(null, "participantKey", null));
-        // NumberUtils.toLong returns 0 for a missing or unparsable value instead of throwing, so
-        // "abc" and an absent attribute both give 0.
-        instance.setParticipantIdGlobal( NumberUtils.toLong(WhitespaceConversions.trim(context.attributeText(null, "participantIdGlobal")) ));
+        // Utility.parseLong throws a JiBXException for an unparsable value such as "abc".
+        instance.setParticipantIdGlobal( Utility.parseLong(WhitespaceConversions.trim(context.attributeText(null, "participantIdGlobal")) ));
         // The two-argument attributeText has no default, so a missing moveletKey or deviceAddress
         // fails the unmarshal, while participantKey and moveletKeyExtension fall back to null.
         instance.setMoveletKey(context.attributeText(null, "moveletKey"));

@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -89,9 +88,9 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
    public static MovilizerParticipantAck JiBX_binding_unmarshalAttr_1_0(MovilizerParticipantAck bean, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushTrackedObject(bean);
       bean.setParticipantKey(ctx.attributeText(null, "participantKey", null));
-      // A missing or non-numeric participantIdGlobal becomes 0 through NumberUtils.toLong instead
-      // of failing, so 0 cannot be told apart from an absent value after reading.
-      bean.setParticipantIdGlobal(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "participantIdGlobal"))));
+      // A non-numeric participantIdGlobal makes Utility.parseLong throw a JiBXException, so it
+      // is not read as 0.
+      bean.setParticipantIdGlobal(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "participantIdGlobal"))));
       bean.setMoveletKey(ctx.attributeText(null, "moveletKey"));
       bean.setMoveletKeyExtension(ctx.attributeText(null, "moveletKeyExtension", null));
       bean.setDeviceAddress(ctx.attributeText(null, "deviceAddress"));

@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -158,9 +157,9 @@ public class MovilizerParticipantAck implements Serializable, IUnmarshallable, I
 		// absent; the other attributes use the form without a default, which JiBX treats as
 		// required.
 		obj.setParticipantKey(ctx.attributeText(null, "participantKey", null));
-		// NumberUtils.toLong turns an unparsable value into 0 rather than failing, so a malformed
-		// participantIdGlobal reads back as 0 and cannot be told apart from a real 0.
-		obj.setParticipantIdGlobal(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "participantIdGlobal"))));
+		// Utility.parseLong throws a JiBXException for an unparsable value, so a malformed
+		// participantIdGlobal is not read back as 0.
+		obj.setParticipantIdGlobal(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "participantIdGlobal"))));
 		obj.setMoveletKey(ctx.attributeText(null, "moveletKey")); 
 		obj.setMoveletKeyExtension(ctx.attributeText(null, "moveletKeyExtension", null));
 		obj.setDeviceAddress(ctx.attributeText(null, "deviceAddress"));
