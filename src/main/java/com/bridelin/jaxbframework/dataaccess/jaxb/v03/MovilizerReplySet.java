@@ -10,7 +10,6 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -169,9 +168,9 @@ public class MovilizerReplySet implements Serializable, IUnmarshallable, IMarsha
 		// moveletKey or participantKey fails the unmarshal.
 		obj.setMoveletKey(ctx.attributeText(null, "moveletKey"));
 		obj.setParticipantKey(ctx.attributeText(null, "participantKey"));
-		// NumberUtils.toInt yields 0 when the trimmed text is not a valid int. For example, "12"
-		// gives 12, but "abc" gives 0 without raising an error.
-		obj.setCount(NumberUtils.toInt(WhitespaceConversions.trim(ctx.attributeText(null, "count"))));
+		// Utility.parseInt throws a JiBXException when the trimmed text is not a valid int. For
+		// example, "12" gives 12, but "abc" fails.
+		obj.setCount(Utility.parseInt(WhitespaceConversions.trim(ctx.attributeText(null, "count"))));
 		{
 			String tempObj;
 			tempObj = ctx.attributeText(null, "timestamp");

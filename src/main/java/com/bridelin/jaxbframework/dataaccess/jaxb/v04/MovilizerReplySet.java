@@ -10,7 +10,6 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -177,9 +176,9 @@ public class MovilizerReplySet  implements Serializable, IUnmarshallable, IMarsh
       // side writing it only when non-null.
       object.setMoveletKeyExtension(ctx.attributeText(null, "moveletKeyExtension", null));
       object.setParticipantKey(ctx.attributeText(null, "participantKey"));
-      // A missing or non-numeric count does not fail the parse: NumberUtils.toInt yields 0, and
-      // surrounding whitespace is trimmed first, so " 7 " becomes 7.
-      object.setCount(NumberUtils.toInt(WhitespaceConversions.trim(ctx.attributeText(null, "count"))));
+      // A non-numeric count fails the parse in Utility.parseInt; surrounding whitespace is
+      // trimmed first, so " 7 " becomes 7.
+      object.setCount(Utility.parseInt(WhitespaceConversions.trim(ctx.attributeText(null, "count"))));
       java.lang.String dateXMLAdapterValue = WhitespaceConversions.trim(ctx.attributeText(null, "timestamp"));
       // timestamp is read as required by the context, but a value that trims to null still yields
       // a null Date rather than reaching the adapter.

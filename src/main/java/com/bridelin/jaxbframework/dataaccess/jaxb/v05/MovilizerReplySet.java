@@ -10,7 +10,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -40,7 +39,7 @@ public class MovilizerReplySet implements Serializable,IUnmarshallable,IMarshall
 	private String participantKey;
 
 	/**
-	 * Primitive int, so an absent or unparsable count reads as 0 rather than null.
+	 * Primitive int, so it cannot be null; an unparsable count fails the unmarshal.
 	 */
 	private int count;
 
@@ -155,10 +154,9 @@ public class MovilizerReplySet implements Serializable,IUnmarshallable,IMarshall
 		obj.setMoveletKey(ctx.attributeText(null, "moveletKey"));
 		obj.setMoveletKeyExtension(ctx.attributeText(null, "moveletKeyExtension", null));
 		obj.setParticipantKey(ctx.attributeText(null, "participantKey"));
-		// NumberUtils.toInt returns 0 for null or non-numeric text instead of throwing; for
-		// example, "abc" gives a count of 0.
+		// Utility.parseInt throws a JiBXException for non-numeric text, for example "abc".
 		tvalue = ctx.attributeText(null, "count");
-		obj.setCount(NumberUtils.toInt(WhitespaceConversions.trim(tvalue)));
+		obj.setCount(Utility.parseInt(WhitespaceConversions.trim(tvalue)));
 		// timestamp is read with the required form of attributeText, unlike timedif, which may be
 		// absent and then stays null.
 		tvalue = WhitespaceConversions.trim(ctx.attributeText(null, "timestamp"));
