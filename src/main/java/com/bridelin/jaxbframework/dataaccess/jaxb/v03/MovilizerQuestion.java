@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -166,9 +165,9 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
 		// title is optional, and the three-argument form leaves it null when the attribute is
 		// absent.
 		obj.setTitle(ictx.attributeText(null, "title", null));
-		// NumberUtils.toByte returns 0 when the type text is missing or not a valid byte, so a bad
-		// or out-of-range value such as "300" becomes 0 rather than an error.
-		obj.setType(NumberUtils.toByte(WhitespaceConversions.trim(ictx.attributeText(null, "type"))));
+		// Utility.parseByte throws a JiBXException when the type text is not a valid byte, so a
+		// bad or out-of-range value such as "300" is an error.
+		obj.setType(Utility.parseByte(WhitespaceConversions.trim(ictx.attributeText(null, "type"))));
 
 		ictx.popObject();
 		return obj;

@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -573,9 +572,9 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
         // the attribute is absent before any conversion happens.
         valueConverted = ctx.attributeText(null, "type");
         valueConverted = WhitespaceConversions.trim(valueConverted);
-        // NumberUtils.toByte yields 0 for a missing, non-numeric or out-of-range value such as
-        // "300", so a bad type attribute is never reported and is read as 0.
-        instance.setType(NumberUtils.toByte(valueConverted));
+        // Utility.parseByte throws a JiBXException for a non-numeric or out-of-range value such
+        // as "300", so a bad type attribute is reported.
+        instance.setType(Utility.parseByte(valueConverted));
         }
 
         ctx.popObject();

@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -319,10 +318,9 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
 		// unlike "title" and the others that pass null as the default.
 		instance.setKey(ctx.attributeText((String)null, "key"));
 		instance.setTitle(ctx.attributeText((String)null, "title", (String)null));
-		// A missing, empty or non-numeric "type" attribute becomes 0 here, because
-		// NumberUtils.toByte returns its default of 0 instead of throwing; an out-of-range value
-		// such as "300" also becomes 0.
-		instance.setType(NumberUtils.toByte(WhitespaceConversions.trim(ctx.attributeText((String)null, "type"))));
+		// An empty, non-numeric or out-of-range "type" attribute such as "300" makes
+		// Utility.parseByte throw a JiBXException.
+		instance.setType(Utility.parseByte(WhitespaceConversions.trim(ctx.attributeText((String)null, "type"))));
 
 		{
 			// attribute: 'searchable'

@@ -8,7 +8,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -414,9 +413,9 @@ public class MovilizerQuestion
         // The other attributes are optional.
         object.setKey((String)ctx.attributeText(null, "key"));
         object.setTitle((String)ctx.attributeText(null, "title", null));
-        // NumberUtils.toByte returns 0 for null or unparsable text. A missing or malformed type
-        // therefore becomes 0 with no error. For example, "abc" or "300" both give 0.
-        object.setType((byte)NumberUtils.toByte(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
+        // Utility.parseByte throws a JiBXException for unparsable text, so a malformed type such
+        // as "abc" or "300" fails the unmarshal.
+        object.setType((byte)Utility.parseByte(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
         String tempText;
         // Optional numeric and boolean attributes become null when absent, so "not given" stays
         // distinct from 0 or false. The text is trimmed first so surrounding whitespace does not

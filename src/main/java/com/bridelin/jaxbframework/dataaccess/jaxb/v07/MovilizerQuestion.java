@@ -8,7 +8,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -427,9 +426,9 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
       obj.setKey(ctx.attributeText(null, "key"));
       obj.setTitle(ctx.attributeText(null, "title", null));
       // Unlike the other numeric attributes, type is read as a required value and is never left
-      // null: NumberUtils.toByte yields 0 when the text is absent or not a byte, so a missing or
-      // bad type silently becomes 0 rather than an error.
-      obj.setType(NumberUtils.toByte(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
+      // null: Utility.parseByte throws a JiBXException when the text is not a byte, so a bad
+      // type is an error.
+      obj.setType(Utility.parseByte(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
       // Optional attributes use the three-argument attributeText with a null default, so a missing
       // attribute stays null after trim and the setter receives null instead of a parsed default.
       String attrText = WhitespaceConversions.trim(ctx.attributeText(null, "timeout", null));

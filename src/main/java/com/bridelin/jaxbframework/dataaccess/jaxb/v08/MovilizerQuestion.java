@@ -8,7 +8,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -795,10 +794,9 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable,
 		// The value is trimmed before parsing because XML attribute text may carry surrounding
 		// whitespace.
 		attrValue0 = WhitespaceConversions.trim(attrValue0);
-		// NumberUtils.toByte never throws and returns 0 for text that doesn't parse or is out of
-		// byte range. For example, "300" and "abc" both become 0, so bad input can't be told apart
-		// from a real 0.
-		obj.setType(NumberUtils.toByte(attrValue0));
+		// Utility.parseByte throws a JiBXException for text that doesn't parse or is out of byte
+		// range. For example, "300" and "abc" both fail.
+		obj.setType(Utility.parseByte(attrValue0));
 		// An absent timeout stays null rather than 0, which is what lets marshal leave the
 		// attribute out again.
 		attrValueText3 = ictx.attributeText(null, "timeout", null);

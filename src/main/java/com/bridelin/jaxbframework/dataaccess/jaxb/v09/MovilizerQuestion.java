@@ -421,10 +421,9 @@ public class MovilizerQuestion implements java.io.Serializable, IUnmarshallable,
 		target.setKey(ctx.attributeText((String) null, "key"));
 		target.setTitle(ctx.attributeText((String) null, "title", (String) null));
 		String typeText = ctx.attributeText((String) null, "type");
-		// The type attribute is parsed with NumberUtils.toByte, which returns 0 instead of
-		// throwing when the text is missing or not a valid byte. A question without a usable type
-		// therefore gets type 0, not a parse error.
-		target.setType(org.apache.commons.lang3.math.NumberUtils.toByte(org.jibx.runtime.WhitespaceConversions.trim(typeText)));
+		// The type attribute is parsed with Utility.parseByte, which throws a JiBXException when
+		// the text is not a valid byte. A question without a usable type therefore fails to parse.
+		target.setType(org.jibx.runtime.Utility.parseByte(org.jibx.runtime.WhitespaceConversions.trim(typeText)));
 		String timeoutText = ctx.attributeText((String) null, "timeout", (String) null);
 		// An absent timeout stays null rather than becoming 0, so marshalling later leaves the
 		// attribute out. Only a timeout that is present is parsed, after trimming.

@@ -8,7 +8,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -841,9 +840,9 @@ public class MovilizerQuestion implements Serializable, IUnmarshallable, IMarsha
 
 		question.setTitle(ctx.attributeText(null, "title", null));
 
-		// Type is required and stored as a primitive byte. NumberUtils.toByte returns 0 when the
-		// trimmed text is not a valid byte, so "abc" or "300" gives type 0 rather than an error.
-		question.setType((byte)NumberUtils.toByte(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
+		// Type is required and stored as a primitive byte. Utility.parseByte throws a
+		// JiBXException when the trimmed text is not a valid byte, so "abc" or "300" is an error.
+		question.setType((byte)Utility.parseByte(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
 
 		{
 			// Optional numeric and boolean attributes are trimmed before conversion so surrounding

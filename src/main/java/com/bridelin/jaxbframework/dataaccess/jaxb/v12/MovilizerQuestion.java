@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -384,10 +383,9 @@ public class MovilizerQuestion
       // Type is also read without a default, so the attribute must be present; surrounding
       // whitespace is trimmed before parsing.
       String typeText = WhitespaceConversions.trim(ctx.attributeText(null, "type"));
-      // NumberUtils.toByte returns 0 instead of throwing when the text is not a valid byte, so a
-      // malformed type silently becomes 0. A value such as "300" also falls outside the byte range
-      // and gives 0.
-      instance.setType(NumberUtils.toByte(typeText));
+      // Utility.parseByte throws a JiBXException when the text is not a valid byte, so a
+      // malformed type fails. A value such as "300" falls outside the byte range and fails too.
+      instance.setType(Utility.parseByte(typeText));
       String timeoutText = WhitespaceConversions.trim(ctx.attributeText(null,"timeout", null));
       // Each optional numeric attribute keeps null when absent, so "not set" stays distinct from
       // zero and the marshaller can later omit it.
