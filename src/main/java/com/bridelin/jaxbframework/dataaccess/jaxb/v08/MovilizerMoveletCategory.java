@@ -4,7 +4,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -72,9 +71,9 @@ public class MovilizerMoveletCategory implements Serializable, IUnmarshallable, 
         String jb_value;
         ictx.pushTrackedObject(instance);
         jb_value = WhitespaceConversions.trim(ictx.attributeText(null, "index"));
-        // NumberUtils.toShort returns 0 for text that does not parse or exceeds the short range,
-        // e.g. "40000" gives 0.
-        instance.setIndex(NumberUtils.toShort(jb_value));
+        // Utility.parseShort throws a JiBXException for text that does not parse or exceeds the
+        // short range, e.g. "40000".
+        instance.setIndex(Utility.parseShort(jb_value));
         jb_value = WhitespaceConversions.trim(ictx.attributeText(null, "categoryIcon", null));
         // Only a present attribute is converted; absence keeps the icon null.
         instance.setCategoryIcon(jb_value == null ? null : XMLParserUtils.toByte(jb_value));

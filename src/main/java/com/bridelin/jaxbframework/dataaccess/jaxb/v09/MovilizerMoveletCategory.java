@@ -2,7 +2,6 @@ package com.bridelin.jaxbframework.dataaccess.jaxb.v09;
 
 import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -61,7 +60,7 @@ public class MovilizerMoveletCategory implements java.io.Serializable, IUnmarsha
         ctx.pushTrackedObject(JiBX_type);
 
         // access setter for index
-        JiBX_type.setIndex(NumberUtils.toShort(WhitespaceConversions.trim(ctx.attributeText((String)null, "index"))));
+        JiBX_type.setIndex(Utility.parseShort(WhitespaceConversions.trim(ctx.attributeText((String)null, "index"))));
 
         // access setter for categoryIcon
         String categoryIconText = WhitespaceConversions.trim(ctx.attributeText((String)null, "categoryIcon", null));

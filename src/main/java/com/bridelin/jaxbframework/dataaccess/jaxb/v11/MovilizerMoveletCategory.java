@@ -4,7 +4,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -104,9 +103,9 @@ private String quickLaunchLabel;
         
         // unmarshal single attribute value for field "index"
         val = WhitespaceConversions.trim(ctx.attributeText(null,"index"));
-        // A missing index attribute becomes 0; NumberUtils.toShort also yields 0 for text that is
-        // not a valid short, so bad input is not reported here.
-        obj.setIndex((val==null?0:NumberUtils.toShort(val)));
+        // A missing index attribute makes attributeText throw; Utility.parseShort also throws for
+        // text that is not a valid short.
+        obj.setIndex((val==null?0:Utility.parseShort(val)));
         
         // unmarshal single attribute value for field "icon"
         val = ctx.attributeText(null,"icon",null);

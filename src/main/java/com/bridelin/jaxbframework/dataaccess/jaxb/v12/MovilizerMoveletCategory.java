@@ -4,7 +4,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -134,9 +133,9 @@ public class MovilizerMoveletCategory implements Serializable, IUnmarshallable, 
         // Attributes are read before the name element, so index, icon and the quick launch fields
         // are already set when unmarshal_1_0 fills in the name.
         ctx.pushTrackedObject(instance);
-        // index is required, so a missing attribute makes attributeText throw; a value NumberUtils
-        // cannot parse becomes 0 instead of raising an error.
-        instance.setIndex(NumberUtils.toShort(WhitespaceConversions.trim(ctx.attributeText(null, "index"))));
+        // index is required, so a missing attribute makes attributeText throw; a value that
+        // Utility.parseShort cannot parse throws as well.
+        instance.setIndex(Utility.parseShort(WhitespaceConversions.trim(ctx.attributeText(null, "index"))));
         String iconText = WhitespaceConversions.trim(ctx.attributeText(null, "icon", null));
         // An absent icon stays null rather than 0, so marshalling later omits the attribute
         // instead of writing "0".

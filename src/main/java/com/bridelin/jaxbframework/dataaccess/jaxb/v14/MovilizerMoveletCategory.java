@@ -4,7 +4,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -81,9 +80,8 @@ public static MovilizerMoveletCategory JiBX_binding_newinstance_1_0(MovilizerMov
 public static MovilizerMoveletCategory JiBX_binding_unmarshalAttr_1_0(MovilizerMoveletCategory instance, UnmarshallingContext ctx) throws JiBXException {
 ctx.pushTrackedObject(instance);
 
-// A missing or non-numeric index becomes 0 rather than an error, because the converter falls back
-// to its default.
-instance.setIndex(NumberUtils.toShort(WhitespaceConversions.trim( ctx.attributeText(null, "index") )));
+// A missing or non-numeric index is an error, as Utility.parseShort throws a JiBXException.
+instance.setIndex(Utility.parseShort(WhitespaceConversions.trim( ctx.attributeText(null, "index") )));
 String iconText = WhitespaceConversions.trim(ctx.attributeText(null, "icon", null));
 // Optional byte attributes stay null when absent. Only present text is trimmed and converted.
 instance.setIcon(iconText == null ? null : XMLParserUtils.toByte(iconText));
