@@ -3,7 +3,6 @@ package com.bridelin.jaxbframework.dataaccess.jaxb.v03;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -131,10 +130,9 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable, IM
 			MovilizerStatusMessage obj, UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		// NumberUtils.toInt yields 0 for a missing or non-numeric attribute instead of throwing,
-		// so "abc" or an absent type both unmarshal as 0.
-		obj.setType(NumberUtils.toInt(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
-		obj.setSeverity(NumberUtils.toInt(WhitespaceConversions.trim(ctx.attributeText(null,
+		// Utility.parseInt throws a JiBXException for a non-numeric attribute, so "abc" fails.
+		obj.setType(Utility.parseInt(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
+		obj.setSeverity(Utility.parseInt(WhitespaceConversions.trim(ctx.attributeText(null,
 				"severity"))));
 		// The three-argument attributeText returns the given default (null) when the attribute is
 		// absent; the two-argument form used for message requires it.
@@ -172,7 +170,7 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable, IM
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		// type and severity are primitives and are always written, 0 included, which matches the
-		// unmarshal side reading a missing value back as 0.
+		// unmarshal side requiring both.
 		ctx = ctx.attribute(0, "type", Utility.serializeInt(obj.getType()));
 		ctx = ctx.attribute(0, "severity", Utility.serializeInt(obj.getSeverity()));
 		if (obj.getAdditional() != null) {

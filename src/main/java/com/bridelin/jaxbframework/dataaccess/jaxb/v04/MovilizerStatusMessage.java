@@ -194,12 +194,11 @@ public class MovilizerStatusMessage implements java.io.Serializable, org.jibx.ru
         // The object is tracked rather than simply pushed, so it stays reachable while its
         // attributes are read.
         ictx.pushTrackedObject(object);
-        // A missing or non-numeric "type" attribute does not fail: NumberUtils.toInt turns it into
-        // 0, for example " 3 " gives 3 and "x" gives 0.
-        object.setType(org.apache.commons.lang3.math.NumberUtils.toInt(org.jibx.runtime.WhitespaceConversions.trim(ictx.attributeText(null,"type"))));
-        // A missing or unparsable "severity" also becomes 0, so a parsed 0 cannot be told apart
-        // from an absent attribute.
-        object.setSeverity(org.apache.commons.lang3.math.NumberUtils.toInt(org.jibx.runtime.WhitespaceConversions.trim(ictx.attributeText(null,"severity"))));
+        // A non-numeric "type" attribute fails: Utility.parseInt throws a JiBXException, while
+        // " 3 " gives 3.
+        object.setType(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ictx.attributeText(null,"type"))));
+        // A non-numeric "severity" fails the same way.
+        object.setSeverity(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ictx.attributeText(null,"severity"))));
         // Optional attributes read with a null default stay null when absent; marshalling then
         // leaves them out again.
         object.setAdditional(ictx.attributeText(null,"additional",null));

@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -147,12 +146,12 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable, IM
 		// The tracked push lets the context report errors against this object while attributes are
 		// read; it must be matched by the pop below.
 		ctx.pushTrackedObject(obj);
-		// NumberUtils.toInt yields 0 for a missing or non-numeric attribute, so an absent or
-		// malformed type is read as 0 rather than failing.
-		obj.setType(NumberUtils.toInt(WhitespaceConversions
+		// Utility.parseInt throws a JiBXException for a non-numeric attribute, so a malformed
+		// type fails the unmarshal.
+		obj.setType(Utility.parseInt(WhitespaceConversions
 				.trim(ctx.attributeText(null, "type"))));
-		// Same rule as type: an unparseable severity silently becomes 0.
-		obj.setSeverity(NumberUtils.toInt(WhitespaceConversions
+		// Same rule as type: an unparseable severity fails.
+		obj.setSeverity(Utility.parseInt(WhitespaceConversions
 				.trim(ctx.attributeText(null, "severity"))));
 		obj.setAdditional(ctx.attributeText(null, "additional", null));
 		obj.setMessage(ctx.attributeText(null, "message"));

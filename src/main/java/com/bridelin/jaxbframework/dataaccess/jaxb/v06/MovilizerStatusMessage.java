@@ -6,7 +6,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -177,13 +176,11 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable, IM
         // The tracked push lets the unmarshalling context report this object as the one being
         // filled while its attributes are read; popObject at the end must stay paired with it.
         ctx.pushTrackedObject(obj);
-        // A missing or non-numeric type attribute becomes 0 here instead of failing, because
-        // NumberUtils.toInt falls back to zero; for example "abc" and an absent attribute both
-        // yield 0.
-        obj.setType(NumberUtils.toInt(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
-        // Severity follows the same rule as type: text that does not parse as an int is stored as
-        // 0, so 0 cannot tell "absent" apart from a real zero.
-        obj.setSeverity(NumberUtils.toInt(WhitespaceConversions.trim(ctx.attributeText(null, "severity"))));
+        // A non-numeric type attribute fails here, because Utility.parseInt throws a
+        // JiBXException; for example "abc".
+        obj.setType(Utility.parseInt(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
+        // Severity follows the same rule as type: text that does not parse as an int fails.
+        obj.setSeverity(Utility.parseInt(WhitespaceConversions.trim(ctx.attributeText(null, "severity"))));
         // The two-argument attributeText marks message as required, so JiBX throws when it is
         // absent, unlike the optional attributes below that default to null.
         obj.setMessage(ctx.attributeText(null, "message"));

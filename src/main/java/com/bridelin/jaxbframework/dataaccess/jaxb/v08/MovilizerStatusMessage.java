@@ -6,7 +6,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -375,12 +374,12 @@ public class MovilizerStatusMessage implements Serializable,
      */
     public static MovilizerStatusMessage JiBX_binding_unmarshalAttr_1_0(MovilizerStatusMessage obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        // The two-argument attributeText makes type required. NumberUtils.toShort returns 0
-        // instead of throwing on text it cannot parse, so "abc" becomes type 0.
-        obj.setType(NumberUtils.toShort(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
-        // Same rule as type: required, and unparsable text gives severity 0. A value such as "200"
-        // does not fit in a byte and also gives 0.
-        obj.setSeverity(NumberUtils.toByte(WhitespaceConversions.trim(ctx.attributeText(null, "severity"))));
+        // The two-argument attributeText makes type required. Utility.parseShort throws a
+        // JiBXException on text it cannot parse, such as "abc".
+        obj.setType(Utility.parseShort(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
+        // Same rule as type: required, and unparsable text fails. A value such as "200" does
+        // not fit in a byte and fails too.
+        obj.setSeverity(Utility.parseByte(WhitespaceConversions.trim(ctx.attributeText(null, "severity"))));
         // message is required; a missing attribute fails unmarshalling.
         obj.setMessage(ctx.attributeText(null, "message"));
         obj.setRequestTrackingKey(ctx.attributeText(null, "requestTrackingKey", null));

@@ -7,7 +7,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -36,7 +35,7 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable,
 	private String additional;
 
 	/**
-	 * A primitive, so an absent or unparseable type cannot be told apart from 0.
+	 * A primitive, so it is never null; an absent or unparseable type fails the unmarshal.
 	 */
 	private short type;
 
@@ -222,13 +221,13 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable,
 		// Every attribute below is read between this push and the matching popObject. An early
 		// exception skips the pop.
 		ctx.pushTrackedObject(a_instance);
-		// NumberUtils.toShort returns 0 for null or non-numeric text instead of failing. For
-		// example, type="abc" becomes 0, and so does a missing type once attributeText accepts it.
-		a_instance.setType(NumberUtils.toShort(WhitespaceConversions.trim(ctx
+		// Utility.parseShort throws a JiBXException for non-numeric text, for example
+		// type="abc".
+		a_instance.setType(Utility.parseShort(WhitespaceConversions.trim(ctx
 				.attributeText(null, "type"))));
-		// Same fallback as type: a malformed severity silently becomes 0. The value "300" does not
-		// fit in a byte and also yields 0.
-		a_instance.setSeverity(NumberUtils.toByte(WhitespaceConversions.trim(ctx
+		// Same as type: a malformed severity fails. The value "300" does not fit in a byte and
+		// fails too.
+		a_instance.setSeverity(Utility.parseByte(WhitespaceConversions.trim(ctx
 				.attributeText(null, "severity"))));
 		// Read with no default, so message, like timestamp, is a required attribute.
 		a_instance.setMessage(ctx.attributeText(null, "message"));

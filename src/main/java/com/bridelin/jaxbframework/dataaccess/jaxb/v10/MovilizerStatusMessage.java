@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -207,11 +206,10 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable, IM
 		
 		ctx.pushTrackedObject(obj);
 		// type, severity, message and timestamp are required attributes
-		obj.setType(NumberUtils.toShort(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
-		// NumberUtils.toByte returns 0 for text that is not a byte, so an out-of-range value such
-		// as "300" silently becomes severity 0 instead of failing; the same holds for type with
-		// toShort.
-		obj.setSeverity(NumberUtils.toByte(WhitespaceConversions.trim(ctx.attributeText(null, "severity"))));
+		obj.setType(Utility.parseShort(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
+		// Utility.parseByte throws a JiBXException for text that is not a byte, so an
+		// out-of-range value such as "300" fails; the same holds for type with parseShort.
+		obj.setSeverity(Utility.parseByte(WhitespaceConversions.trim(ctx.attributeText(null, "severity"))));
 		obj.setMessage(ctx.attributeText(null, "message"));
 		obj.setRequestTrackingKey(ctx.attributeText(null, "requestTrackingKey", null));
 		// Trimmed before parsing so surrounding whitespace in the attribute does not reach the

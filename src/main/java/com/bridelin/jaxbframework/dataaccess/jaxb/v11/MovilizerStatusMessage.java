@@ -5,7 +5,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 
 import java.io.Serializable;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -446,12 +445,11 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable, IM
         // The tracked push lets the context associate this instance with the current element while
         // its attributes are read. The popObject at the end must stay paired with it.
         ictx.pushTrackedObject(instance);
-        // A missing or non-numeric type attribute does not fail here. NumberUtils.toShort falls
-        // back to 0, so a bad value is indistinguishable from a real type 0.
-        instance.setType(NumberUtils.toShort(WhitespaceConversions.trim(ictx.attributeText(null, "type"))));
-        // Severity gets the same lenient parse: a missing value, or one outside the byte range of
-        // -128 to 127, becomes 0 rather than raising an error. For example "300" yields 0.
-        instance.setSeverity(NumberUtils.toByte(WhitespaceConversions.trim(ictx.attributeText(null, "severity"))));
+        // A non-numeric type attribute fails here: Utility.parseShort throws a JiBXException.
+        instance.setType(Utility.parseShort(WhitespaceConversions.trim(ictx.attributeText(null, "type"))));
+        // Severity gets the same strict parse: a value outside the byte range of -128 to 127,
+        // for example "300", raises an error.
+        instance.setSeverity(Utility.parseByte(WhitespaceConversions.trim(ictx.attributeText(null, "severity"))));
         // This call has no default argument, so the message attribute is required here, and a
         // missing attribute raises a JiBXException from the context.
         instance.setMessage(ictx.attributeText(null, "message"));

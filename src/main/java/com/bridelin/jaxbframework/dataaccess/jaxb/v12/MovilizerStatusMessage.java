@@ -6,7 +6,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -282,13 +281,13 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable,
 		(MovilizerStatusMessage obj, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		// NumberUtils.toShort yields 0 instead of throwing for a missing or non-numeric value, so
-		// type reads as 0 in those cases rather than failing the parse.
-		obj.setType(NumberUtils.toShort(WhitespaceConversions.trim(
+		// Utility.parseShort throws a JiBXException for a non-numeric value, so a bad type fails
+		// the parse.
+		obj.setType(Utility.parseShort(WhitespaceConversions.trim(
 			ctx.attributeText(null, "type"))));
-		// Same rule as type: an absent or malformed severity becomes 0, and a value outside
-		// -128..127 such as "200" also becomes 0.
-		obj.setSeverity(NumberUtils.toByte((WhitespaceConversions.trim(
+		// Same rule as type: a malformed severity fails, and so does a value outside -128..127
+		// such as "200".
+		obj.setSeverity(Utility.parseByte((WhitespaceConversions.trim(
 			ctx.attributeText(null, "severity")))));
 		// Unlike the optional attributes, this two-argument form marks message as required and
 		// fails the parse when it is missing.

@@ -7,7 +7,6 @@ import com.bridelin.jaxbframework.utils.XMLParserUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -310,13 +309,11 @@ public class MovilizerStatusMessage implements Serializable, IUnmarshallable, IM
 		throws JiBXException {
 
 		ictx.pushTrackedObject(obj);
-		// NumberUtils.toShort returns 0 for a missing or unparsable value instead of throwing, so
-		// a bad or absent type reads as 0.
-		obj.setType(NumberUtils.toShort(WhitespaceConversions.trim(ictx.attributeText(null, "type"))));
+		// Utility.parseShort throws a JiBXException for an unparsable value, so a bad type fails.
+		obj.setType(Utility.parseShort(WhitespaceConversions.trim(ictx.attributeText(null, "type"))));
 
-		// Same rule for severity: a missing value or one outside the byte range, such as "300",
-		// becomes 0 instead of failing.
-		obj.setSeverity(NumberUtils.toByte(WhitespaceConversions.trim(ictx.attributeText(null, "severity"))));
+		// Same rule for severity: a value outside the byte range, such as "300", fails.
+		obj.setSeverity(Utility.parseByte(WhitespaceConversions.trim(ictx.attributeText(null, "severity"))));
 
 		// The message attribute is read in required form, while the keys below pass null as a
 		// default and are optional.
