@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -646,11 +645,10 @@ public class MovilizerResponse implements Serializable, IUnmarshallable,
    */
   public static MovilizerResponse JiBX_binding_unmarshalAttr_1_0(MovilizerResponse response, UnmarshallingContext ctx) throws JiBXException {
    ctx.pushTrackedObject(response);
-   // NumberUtils.toLong returns 0 when the trimmed text is null or not a valid long, so a missing
-   // or malformed systemId becomes 0 instead of raising an error. Callers cannot tell an absent
-   // attribute from an explicit systemId of 0. For example, "  42 " is trimmed and read as 42,
-   // while "abc" is read as 0.
-   response.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
+   // Utility.parseLong throws a JiBXException when the trimmed text is not a valid long, so
+   // a malformed systemId is an error. For example, "  42 " is trimmed and read as 42, while
+   // "abc" fails.
+   response.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
    ctx.popObject();
    return response;
   }

@@ -1,6 +1,6 @@
 package com.bridelin.jaxbframework.dataaccess.jaxb.v04;
 
-import org.apache.commons.lang3.math.NumberUtils;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 
 /**
@@ -726,10 +726,9 @@ public class MovilizerResponse implements java.io.Serializable, org.jibx.runtime
         // straight after. Every push must be matched by popObject, or the context stack is left
         // unbalanced.
         ctx.pushTrackedObject(obj);
-        // NumberUtils.toLong returns 0 instead of throwing when the text is null or not a valid
-        // long. A missing systemId attribute therefore reads as 0, and so does a value such as
-        // "12a".
-        obj.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
+        // Utility.parseLong throws a JiBXException when the text is not a valid long, so a
+        // value such as "12a" fails.
+        obj.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
         ctx.popObject();
 
         return obj;
@@ -870,8 +869,7 @@ public class MovilizerResponse implements java.io.Serializable, org.jibx.runtime
     {
         ctx.pushObject(obj);
         // systemId is a primitive long, so this attribute is written on every marshal. A response
-        // that never had it set goes out as systemId="0". On the way back in, that cannot be told
-        // apart from a missing or unparsable attribute.
+        // that never had it set goes out as systemId="0".
         ctx.attribute(0, "systemId", org.jibx.runtime.Utility.serializeLong(obj.getSystemId()));
 
 

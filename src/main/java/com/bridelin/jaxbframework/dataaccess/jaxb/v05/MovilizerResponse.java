@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -794,8 +793,7 @@ public class MovilizerResponse implements Serializable, IUnmarshallable,
 	 * @return the systemId
 	 */
 	public long getSystemId() {
-		// A value of 0 can mean either that 0 was sent or that the attribute text was not a
-		// number. NumberUtils.toLong falls back to 0 in that case.
+		// A value of 0 means that 0 was sent; text that is not a number fails the unmarshal.
 		return systemId;
 	}
 
@@ -838,9 +836,9 @@ public class MovilizerResponse implements Serializable, IUnmarshallable,
 	public static MovilizerResponse JiBX_binding_unmarshalAttr_1_0(
 			MovilizerResponse obj, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		// NumberUtils.toLong returns 0 for null or non-numeric text instead of throwing. For
-		// example, "abc" and "12x" both become 0, while " 42 " is trimmed and becomes 42.
-		obj.setSystemId(NumberUtils.toLong(WhitespaceConversions
+		// Utility.parseLong throws a JiBXException for non-numeric text. For example, "abc" and
+		// "12x" both fail, while " 42 " is trimmed and becomes 42.
+		obj.setSystemId(Utility.parseLong(WhitespaceConversions
 				.trim(ctx.attributeText(null, "systemId"))));
 		// This overload supplies null as the default, so a missing requestAcknowledgeKey attribute
 		// leaves the field null and does not fail.
@@ -966,8 +964,7 @@ public class MovilizerResponse implements Serializable, IUnmarshallable,
 	public static void JiBX_binding_marshalAttr_1_0(MovilizerResponse obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		// systemId is always written, even when it is 0, so a missing or non-numeric value that
-		// was read as 0 is written back as "0".
+		// systemId is always written, even when it is 0.
 		MarshallingContext tempctx1 = ctx.attribute(0, "systemId",
 				Utility.serializeLong(obj.getSystemId()));
 		// The key is written only when it is non-null. A response read without the attribute is

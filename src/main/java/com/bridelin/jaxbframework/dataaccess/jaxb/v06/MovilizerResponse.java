@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -652,11 +651,10 @@ public class MovilizerResponse implements Serializable, IUnmarshallable, IMarsha
 		// must still pop, or the context stack stays unbalanced for the elements read after this
 		// one.
 		ctx.pushTrackedObject(response);
-		// NumberUtils.toLong yields 0 when the attribute is absent or not a valid long. A missing
-		// or malformed systemId therefore becomes 0 instead of raising an error. Trimming first
-		// lets values with surrounding whitespace, such as " 42 ", parse as 42 rather than fall
-		// back to 0.
-		response.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
+		// Utility.parseLong throws a JiBXException when the attribute is not a valid long, so a
+		// malformed systemId fails. Trimming first lets values with surrounding whitespace, such as
+		// " 42 ", parse as 42.
+		response.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
 		// An absent attribute yields null, so an unset key survives a round trip as null rather
 		// than becoming an empty string.
 		response.setRequestAcknowledgeKey(ctx.attributeText(null, "requestAcknowledgeKey", null));

@@ -10,7 +10,6 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -782,10 +781,10 @@ public class MovilizerResponse
 		
 		String value;
 		
-		// NumberUtils.toLong returns 0 for a missing, empty or non-numeric value instead of
-		// throwing. Malformed input therefore shows up as systemId 0 and gives no error.
+		// Utility.parseLong throws a JiBXException for an empty or non-numeric value, so
+		// malformed input fails the unmarshal.
 		obj.setSystemId(
-				NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
+				Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
 		
 		// The value is trimmed before parsing, so surrounding whitespace is tolerated.
 		value = ctx.attributeText(null, "currentServerTime");

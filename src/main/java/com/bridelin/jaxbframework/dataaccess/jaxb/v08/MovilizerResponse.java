@@ -9,7 +9,6 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -592,10 +591,10 @@ public class MovilizerResponse implements Serializable, IUnmarshallable, IMarsha
 		// The object is tracked while its attributes are read and popped before returning, so the
 		// stack is left as it was found.
 		ctx.pushTrackedObject(obj);
-		// A missing or non-numeric systemId does not fail here: NumberUtils.toLong yields 0. For
-		// example, "12" gives 12, while "" or "x" gives 0.
+		// A non-numeric systemId fails here: Utility.parseLong throws a JiBXException. For
+		// example, "12" gives 12, while "" or "x" fails.
 		String attr = WhitespaceConversions.trim(ctx.attributeText(null, "systemId"));
-		obj.setSystemId(NumberUtils.toLong(attr));
+		obj.setSystemId(Utility.parseLong(attr));
 		
 		// The value is trimmed first. A null result leaves currentServerTime null instead of being
 		// passed to the adapter.

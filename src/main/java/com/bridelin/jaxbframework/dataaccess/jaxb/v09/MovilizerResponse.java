@@ -10,7 +10,6 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -727,10 +726,9 @@ public class MovilizerResponse
     // the end must stay paired with it.
     context.pushTrackedObject(response);
 
-    // A missing, blank or non-numeric systemId attribute does not fail the parse:
-    // NumberUtils.toLong returns 0 for null or unparseable text, so 0 here cannot be told apart
-    // from an absent value.
-    response.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(context.attributeText(null, "systemId"))));
+    // A blank or non-numeric systemId attribute fails the parse: Utility.parseLong throws a
+    // JiBXException for unparseable text.
+    response.setSystemId(Utility.parseLong(WhitespaceConversions.trim(context.attributeText(null, "systemId"))));
 
     // The text is trimmed first, so surrounding whitespace in the attribute does not reach the
     // date parser. A missing attribute gives null, which skips the adapter and leaves

@@ -8,7 +8,6 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -1224,10 +1223,9 @@ public class MovilizerResponse implements Serializable, IUnmarshallable,
 		// Push and pop must stay paired, so that the context's object stack is the same on return
 		// as on entry.
 		ctx.pushTrackedObject(instanceValue);
-		// A missing or non-numeric systemId attribute does not raise an error. NumberUtils.toLong
-		// turns null or unparsable text into 0, so a systemId of 0 can mean "absent" as well as a
-		// real zero.
-		instanceValue.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
+		// A non-numeric systemId attribute raises an error: Utility.parseLong throws a
+		// JiBXException for unparsable text.
+		instanceValue.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
 		String str;
 		str = WhitespaceConversions.trim(ctx.attributeText(null, "currentServerTime"));
 		// The currentServerTime attribute is optional on read. When it is absent, the field is set

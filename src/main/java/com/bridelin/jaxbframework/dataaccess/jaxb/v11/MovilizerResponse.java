@@ -9,7 +9,6 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -1264,10 +1263,9 @@ public class MovilizerResponse implements Serializable, IUnmarshallable, IMarsha
         // JiBX can report the object being unmarshalled if an attribute conversion fails. The pop
         // below must stay paired with this push.
         ctx.pushTrackedObject(obj);
-        // A missing or non-numeric systemId is read as 0, because NumberUtils.toLong returns its
-        // default of 0 for null or unparseable text rather than throwing. After unmarshalling, 0
-        // therefore cannot be told apart from an absent attribute.
-        obj.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
+        // A non-numeric systemId fails, because Utility.parseLong throws a JiBXException for
+        // unparseable text.
+        obj.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
         // The default of null makes responseQueue optional. Marshalling mirrors this and writes it
         // only when it is non-null.
         obj.setResponseQueue(ctx.attributeText(null, "responseQueue", null));

@@ -8,7 +8,6 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.Utility;
@@ -744,7 +743,7 @@ public static com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerResponse J
     (com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerResponse a1, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
     ctx.pushTrackedObject(a1);
-    a1.setSystemId(NumberUtils.toLong(org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
+    a1.setSystemId(Utility.parseLong(org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "systemId"))));
     a1.setResponseQueue(ctx.attributeText(null, "responseQueue", null));
     {
         Date cvt2;

@@ -10,7 +10,6 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.apache.commons.lang3.math.NumberUtils;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -1660,10 +1659,9 @@ public class MovilizerResponse implements Serializable, IUnmarshallable, IMarsha
     // The object is pushed as tracked while its attributes are read and popped right after, so the
     // context stack is balanced before element content is parsed.
     ictx.pushTrackedObject(obj);
-    // A missing or unparseable systemId attribute becomes 0, because NumberUtils.toLong returns 0
-    // for null or bad input and throws nothing; for example, "abc" and an absent attribute both
-    // give 0.
-    obj.setSystemId(NumberUtils.toLong(WhitespaceConversions.trim(ictx.attributeText(null, "systemId"))));
+    // An unparseable systemId attribute fails, because Utility.parseLong throws a JiBXException;
+    // for example, "abc".
+    obj.setSystemId(Utility.parseLong(WhitespaceConversions.trim(ictx.attributeText(null, "systemId"))));
     // The default is null, so an absent responseQueue leaves the field null. The value is not
     // trimmed, so surrounding whitespace is kept as given.
     obj.setResponseQueue(ictx.attributeText(null, "responseQueue", null));
