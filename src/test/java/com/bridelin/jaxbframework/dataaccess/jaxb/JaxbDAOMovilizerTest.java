@@ -222,7 +222,13 @@ public class JaxbDAOMovilizerTest {
 			"<MovilizerRequest xmlns=\"http://bridelin.com/movilizer/v14\" systemId=\"4711\">",
 			"<MovilizerUnknown xmlns=\"http://bridelin.com/movilizer/v14\"/>",
 			// there is no v13 binding
-			"<MovilizerRequest xmlns=\"http://bridelin.com/movilizer/v13\" systemId=\"4711\"/>"
+			"<MovilizerRequest xmlns=\"http://bridelin.com/movilizer/v13\" systemId=\"4711\"/>",
+			// required numbers that do not parse are not read as 0
+			"<MovilizerRequest xmlns=\"http://bridelin.com/movilizer/v12\" systemId=\"12a\"/>",
+			"<MovilizerRequest xmlns=\"http://bridelin.com/movilizer/v14\" systemId=\"4711\"><moveletSet>"
+				+ "<movelet moveletKey=\"m1\" initialQuestionKey=\"q1\"><question key=\"q1\" type=\"300\">"
+				+ "<answer key=\"a1\" nextQuestionKey=\"END\"><text>Ok</text></answer></question><name>M</name>"
+				+ "</movelet></moveletSet></MovilizerRequest>"
 		};
 		for (final String xml : refused) {
 			try {
