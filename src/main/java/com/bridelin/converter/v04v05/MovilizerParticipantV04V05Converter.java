@@ -74,8 +74,8 @@ public class MovilizerParticipantV04V05Converter implements
     }
 
     /**
-     * The v04 deployment descriptor is never read here. A participant converted down and back up
-     * therefore returns without a descriptor.
+     * The v04 deployment descriptor is copied into a new v05 descriptor in the same way, so a
+     * participant converted down and back up keeps it.
      */
     public com.bridelin.jaxbframework.dataaccess.jaxb.v05.MovilizerParticipant convertUp(MovilizerParticipant in,
                                                       MovilizerConverterCallback callback) {
@@ -85,6 +85,24 @@ public class MovilizerParticipantV04V05Converter implements
         out.setName(in.getName());
         out.setParticipantKey(in.getParticipantKey());
         out.setPhoneNo(in.getPhoneNo());
+
+        com.bridelin.jaxbframework.dataaccess.jaxb.v04.MovilizerParticipantDeploymentDescriptor pDescV4 =
+                in.getMovilizerParticipantDeploymentDescriptor();
+        if (pDescV4 != null) {
+            MovilizerParticipantDeploymentDescriptor pDescV5 = new MovilizerParticipantDeploymentDescriptor();
+
+            pDescV5.setDeploymentType(pDescV4.getDeploymentType());
+            pDescV5.setInstallmessage(pDescV4.getInstallmessage());
+            pDescV5.setLanguage(pDescV4.getLanguage());
+            pDescV5.setMidletName(pDescV4.getMidletName());
+            pDescV5.setOperatorName(pDescV4.getOperatorName());
+            pDescV5.setPhoneType(pDescV4.getPhoneType());
+            pDescV5.setPhoneVendor(pDescV4.getPhoneVendor());
+            pDescV5.setWakeupType(pDescV4.getWakeupType());
+
+            out.setMovilizerParticipantDeploymentDescriptor(pDescV5);
+        }
+
         return out;
     }
 }
