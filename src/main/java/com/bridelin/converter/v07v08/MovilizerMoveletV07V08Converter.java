@@ -113,6 +113,7 @@ public class MovilizerMoveletV07V08Converter implements
         // false, so a positive timeout does not survive a round trip.
         out.setAutoExecute(in.getAutoExecuteTimeout() != null && in.getAutoExecuteTimeout() == -1);
         out.setName(in.getName());
+        out.setTransactional(in.getTransactional());
         out.setNameExpression(in.getNameExpression());
         out.setNamespace(in.getNamespace());
         out.setPriority(in.getPriority());
@@ -343,8 +344,6 @@ public class MovilizerMoveletV07V08Converter implements
         out.setMetaMoveletType(in.getMetaMoveletType() == null ? null : in.getMetaMoveletType());
         out.setName(in.getName());
         out.setIcon(in.getIcon());
-        // The transactional flag is copied only upward. convertDown never sets it on the version 7
-        // movelet.
         out.setTransactional(in.getTransactional());
         out.setPriority(in.getPriority());
         out.setSyncPriority(in.getSyncPriority() == null ? null : in.getSyncPriority());

@@ -97,6 +97,7 @@ public class MovilizerMoveletV08V09Converter implements
 		out.setMoveletType(in.getMoveletType() == null ? null : in.getMoveletType());
 		out.setAutoExecuteTimeout(in.getAutoExecuteTimeout());
 		out.setName(in.getName());
+		out.setTransactional(in.getTransactional());
 		out.setNameExpression(in.getNameExpression());
 		out.setNamespace(in.getNamespace());
 		out.setPriority(in.getPriority());
@@ -319,8 +320,6 @@ public class MovilizerMoveletV08V09Converter implements
 				.getMetaMoveletType());
 		out.setName(in.getName());
 		out.setIcon(in.getIcon());
-		// The transactional flag is copied only in this direction. convertDown never sets it on
-		// the v08 movelet.
 		out.setTransactional(in.getTransactional());
 		out.setPriority(in.getPriority());
 		out.setSyncPriority(in.getSyncPriority() == null ? null : in

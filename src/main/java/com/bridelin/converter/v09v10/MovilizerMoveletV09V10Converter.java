@@ -90,6 +90,7 @@ public class MovilizerMoveletV09V10Converter implements
 		out.setAutoExecuteTimeout(in.getAutoExecuteTimeout());
 		// A null name becomes "" on the way down, so v09 output never carries a null name.
 		out.setName(StringUtils.defaultString(in.getName()));
+		out.setTransactional(in.getTransactional());
 		out.setNameExpression(in.getNameExpression());
 		out.setNamespace(in.getNamespace());
 		out.setPriority(in.getPriority());
@@ -201,9 +202,7 @@ public class MovilizerMoveletV09V10Converter implements
 	@Override
 	public com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerMovelet convertUp(
 			MovilizerMovelet in, MovilizerConverterCallback cb) {
-		// Unlike convertDown, this direction copies transactional but not the v09
-		// callback-independent fields such as validity of the name; a null name is passed through
-		// unchanged here.
+		// Unlike convertDown, a null name is passed through unchanged here.
 		com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerMovelet out = new com.bridelin.jaxbframework.dataaccess.jaxb.v10.MovilizerMovelet();
 		
 		out.setCallbackEndpoint(in.getCallbackEndpoint());
