@@ -161,6 +161,7 @@ public class MovilizerMoveletV06V07Converter
 		out.setPrivateNamespace(in.getPrivateNamespace());
 		out.setSyncDeleteAssignment(in.getSyncDeleteAssignment());
 		out.setSyncDownloadAssignment(in.getSyncDownloadAssignment());
+		out.setFilterValue(in.getFilterValue());
 		out.setMoveletStartExpression(in.getMoveletStartExpression());
 		out.setClientStartExpression(in.getClientStartExpression());
 		out.setValidTillDate(in.getValidTillDate());
@@ -353,6 +354,7 @@ public class MovilizerMoveletV06V07Converter
 		moveletOut.setIconExpression(in.getIconExpression());
 		moveletOut.setSyncDeleteAssignment(in.getSyncDeleteAssignment());
 		moveletOut.setSyncDownloadAssignment(in.getSyncDownloadAssignment());
+		moveletOut.setFilterValue(in.getFilterValue());
 		moveletOut.setMoveletStartExpression(in.getMoveletStartExpression());
 		moveletOut.setClientStartExpression(in.getClientStartExpression());
 

@@ -123,6 +123,7 @@ public class MovilizerMoveletV07V08Converter implements
         out.setPrivateNamespace(in.getPrivateNamespace());
         out.setSyncDeleteAssignment(in.getSyncDeleteAssignment());
         out.setSyncDownloadAssignment(in.getSyncDownloadAssignment());
+        out.setFilterValue(in.getFilterValue());
         // Version 8 calls these start assignments, and version 7 calls them start expressions. The
         // values are copied as they are.
         out.setMoveletStartExpression(in.getMoveletStartAssignment());
@@ -366,6 +367,7 @@ public class MovilizerMoveletV07V08Converter implements
         out.setIconExpression(in.getIconExpression());
         out.setSyncDeleteAssignment(in.getSyncDeleteAssignment());
         out.setSyncDownloadAssignment(in.getSyncDownloadAssignment());
+        out.setFilterValue(in.getFilterValue());
         // This reverses the name mapping in convertDown: version 7 start expressions become
         // version 8 start assignments.
         out.setMoveletStartAssignment(in.getMoveletStartExpression());
