@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMoveletDelete;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMoveletSet;
+import com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerParticipantDeleted;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerReplyMovelet;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerRequest;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerResponse;
@@ -72,6 +73,10 @@ public class MovilizerBuildersTest {
 		MovilizerResponseBuilder merged = new MovilizerResponseBuilder(request, new MovilizerResponse(), 0L);
 		merged.addResponse(response);
 		assertEquals(3, merged.countItems());
+		MovilizerResponse deleted = new MovilizerResponse();
+		deleted.addParticipantDeleted(new MovilizerParticipantDeleted());
+		merged.addResponse(deleted);
+		assertEquals(4, merged.countItems());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.bridelin.converter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -14,12 +15,14 @@ import com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerAnswer;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerMovelet;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerMoveletSet;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerParticipant;
+import com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerParticipantDeploymentDescriptor;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerQuestion;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerReplyItem;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerReplyParameterValue;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerReplySet;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerRequest;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerResponse;
+import com.bridelin.jaxbframework.dataaccess.jaxb.v03.MovilizerUploadStatusMessage;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v14.MetaActionType;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerReplyAnswer;
 import com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerReplyMovelet;
@@ -127,6 +130,53 @@ public class MovilizerConverterTest {
 	}
 
 	@Test
+	public void v03StatusMessageAndDeploymentDescriptorReachV06() {
+		MovilizerUploadStatusMessage status = new MovilizerUploadStatusMessage();
+		status.setMessage("done");
+		MovilizerRequest request = new MovilizerRequest();
+		request.addMovilizerUploadStatusMessage(status);
+		MovilizerParticipantDeploymentDescriptor descriptor = new MovilizerParticipantDeploymentDescriptor();
+		descriptor.setLanguage("de");
+		MovilizerParticipant participant = new MovilizerParticipant();
+		participant.setMovilizerParticipantDeploymentDescriptor(descriptor);
+
+		List<?> out = CONVERTER.convertToVersion(Arrays.asList(request, participant), 6);
+
+		assertEquals("done", ((com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerRequest) out.get(0))
+				.getMovilizerUploadStatusMessageList().get(0).getMessage());
+		assertEquals("de", ((com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerParticipant) out.get(1))
+				.getMovilizerParticipantDeploymentDescriptor().getLanguage());
+	}
+
+	@Test
+	public void v06MoveletKeepsTransactionalAndFilterValueThroughV14() {
+		com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerMovelet movelet = new com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerMovelet();
+		movelet.setMoveletKey("MOV1");
+		movelet.setTransactional(true);
+		movelet.setFilterValue("F1");
+
+		com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMovelet movelet14 = CONVERTER.convertToType(movelet,
+				com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMovelet.class);
+		assertEquals("F1", movelet14.getFilterValue());
+		com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerMovelet back = CONVERTER.convertToType(movelet14,
+				com.bridelin.jaxbframework.dataaccess.jaxb.v06.MovilizerMovelet.class);
+		assertEquals(Boolean.TRUE, back.getTransactional());
+		assertEquals("F1", back.getFilterValue());
+	}
+
+	@Test
+	public void v14ValidationWithoutTypeReachesV09() {
+		com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerQuestion question = new com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerQuestion();
+		question.setKey("Q1");
+		question.addValidation(new com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerValidation());
+
+		com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerQuestion question09 = CONVERTER.convertToType(question,
+				com.bridelin.jaxbframework.dataaccess.jaxb.v09.MovilizerQuestion.class);
+
+		assertNull(question09.getValidation(0).getType());
+	}
+
+	@Test
 	public void v14ResponseReachesV03() {
 		Date timestamp = new Date(1300000000000L);
 		MovilizerReplyAnswer answer = new MovilizerReplyAnswer();
@@ -204,8 +254,17 @@ public class MovilizerConverterTest {
 		assertSame(reset, CONVERTER.convertToType(reset, reset.getClass()));
 	}
 
-	@Test
-	public void unregisteredObjectIsRejected() {
+	@Test(timeout = 10000)
+	public void unregisteredObjectAndUnreachableVersionAreRejected() {
+		// 12 converts up to 14 and 14 down to 12, so no object reaches 13.
+		for (Object in : new Object[] { new com.bridelin.jaxbframework.dataaccess.jaxb.v12.MovilizerMoveletReset(),
+				new com.bridelin.jaxbframework.dataaccess.jaxb.v14.MovilizerMoveletReset() }) {
+			try {
+				CONVERTER.convertToVersion(in, 13);
+				fail();
+			} catch (IllegalArgumentException expected) {
+			}
+		}
 		try {
 			CONVERTER.convertToVersion("not a movilizer object", 14);
 			fail();
