@@ -26,7 +26,7 @@ public class ParticipantValidator
     // The address is checked before the key, so a participant failing both reports only 2001.
     if ( !ValidationUtils.validateDeviceAddress(deviceAddress))
     {
-      return new MovilizerValidationFailure( 2001, "Particpant has neither valid phone number nor mail address: "
+      return new MovilizerValidationFailure( MovilizerValidationFailure.VALIDATION_ERROR_PARTICIPANT_ILLEGAL_DEVICEADDRESS, "Particpant has neither valid phone number nor mail address: "
           + deviceAddress );
     }
 
@@ -34,7 +34,7 @@ public class ParticipantValidator
     final String participantKey = participant.getParticipantKey();
     if ( !ValidationUtils.validateKeyServer( participantKey ))
     {
-      return new MovilizerValidationFailure( 2002, "Particpant has illegal key: " + participantKey );
+      return new MovilizerValidationFailure( MovilizerValidationFailure.VALIDATION_ERROR_PARTICIPANT_ILLEGAL_KEY, "Particpant has illegal key: " + participantKey );
     }
 
     return null;
