@@ -136,16 +136,16 @@ public class ContainerValidator {
 		// validateStatic is treated as a failure here.
 		if (EncryptionType.isEncrypted(masterdata.getEncryptionAlgorithm())) {
 			if (HexEncoder.validateStatic(masterdata.getDescription())) {
-				return new MovilizerMoveletValidationFailure(1014, "Invalid encoding for field description in MasterdataUpdate " + masterdata.getKey() + ": " + masterdata.getDescription());
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALENCRYPTIONPARAMETERS, "Invalid encoding for field description in MasterdataUpdate " + masterdata.getKey() + ": " + masterdata.getDescription());
 			}
 			if (HexEncoder.validateStatic(masterdata.getFilter1())) {
-				return new MovilizerMoveletValidationFailure(1014, "Invalid encoding for field filter1 in MasterdataUpdate " + masterdata.getKey() + ": " + masterdata.getFilter1());
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALENCRYPTIONPARAMETERS, "Invalid encoding for field filter1 in MasterdataUpdate " + masterdata.getKey() + ": " + masterdata.getFilter1());
 			}
 			if (HexEncoder.validateStatic(masterdata.getFilter2())) {
-				return new MovilizerMoveletValidationFailure(1014, "Invalid encoding for field filter2 in MasterdataUpdate " + masterdata.getKey() + ": " + masterdata.getFilter2());
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALENCRYPTIONPARAMETERS, "Invalid encoding for field filter2 in MasterdataUpdate " + masterdata.getKey() + ": " + masterdata.getFilter2());
 			}
 			if (HexEncoder.validateStatic(masterdata.getFilter3())) {
-				return new MovilizerMoveletValidationFailure(1014, "Invalid encoding for field filter3 in MasterdataUpdate " + masterdata.getKey() + ": " + masterdata.getFilter3());
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALENCRYPTIONPARAMETERS, "Invalid encoding for field filter3 in MasterdataUpdate " + masterdata.getKey() + ": " + masterdata.getFilter3());
 			}
 		}
 		// A null currentTime turns off the expiry check; a date equal to currentTime still passes,
@@ -239,7 +239,7 @@ public class ContainerValidator {
 				// Only valstr strings are checked for encoding at every nesting depth; valb64 data
 				// is not inspected here.
 				if (HexEncoder.validateStatic(entry.getValstr())) {
-					return new MovilizerMoveletValidationFailure(1014, "Invalid encoding for field genericDataContainer.value in " + objName + ": " + entry.getValstr());
+					return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALENCRYPTIONPARAMETERS, "Invalid encoding for field genericDataContainer.value in " + objName + ": " + entry.getValstr());
 				}
 				List<MovilizerGenericDataContainerEntry> list = entry.getEntryList();
 				MovilizerValidationFailure ret = validateEncryptedContainerEntry(objName, list);
