@@ -25,16 +25,16 @@ public class MoveletMetaValidator {
 		// A null type counts as non-unique and goes to the else branch.
 		if ((metaMoveletType != null) && (metaMoveletType == MetaMoveletType.UNIQUE)) {
 			if (metaMovelet == null) {
-				return new MovilizerMoveletValidationFailure(1006, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGMETADESCRIPTOR, 
 						"Unique Movelets require a MetaMovelet Descriptor!");
 			}
 
 			if (!ValidationUtils.validateString255(metaMovelet.getMetaAnswerTitle())) {
-				return new MovilizerMoveletValidationFailure(5000, "metaAnswerTitle too long. Expected not more than 255 characters.");
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXT_TOO_LONG, "metaAnswerTitle too long. Expected not more than 255 characters.");
 			}
 
 			if (!ValidationUtils.validateString1023(metaMovelet.getMetaAnswerText())) {
-				return new MovilizerMoveletValidationFailure(5000, "metaAnswerText too long. Expected not more than 1023 characters.");
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXT_TOO_LONG, "metaAnswerText too long. Expected not more than 1023 characters.");
 			}
 
 			// Without a current time, both date checks are skipped, including the check of the
@@ -46,7 +46,7 @@ public class MoveletMetaValidator {
 					// An expiry equal to the current time is already rejected, so it must be
 					// strictly later.
 					if (metaValidTillDate <= currentTime) {
-						return new MovilizerMoveletValidationFailure(1004, 
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_WRONGVALIDTILLDATE, 
 								"ValidTillDate of MetaMovelet must be in the future");
 					}
 				}
@@ -58,7 +58,7 @@ public class MoveletMetaValidator {
 						final long metaValidTillDate = metaMovelet.getValidTillDate().getTime();
 						// check valid_till of meta vs valid_till of movelet:
 						if (metaValidTillDate > validTillDate) {
-							return new MovilizerMoveletValidationFailure(1010, 
+							return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_INVALIDMETAVALIDDATE, 
 									"MetaMovelet is longer valid than actual Movelet: "
 									+ metaValidTillDate + " > " + validTillDate);
 						}
@@ -70,7 +70,7 @@ public class MoveletMetaValidator {
 			// A null or empty answer list fails with 1007 before the loop, so the accept check
 			// below never sees zero answers.
 			if ((metaAnswers == null) || (metaAnswers.size() <= 0)) {
-				return new MovilizerMoveletValidationFailure(1007, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGMETAANSWERS, 
 						"MetaMovelet Descriptor for Unique Movelets require at least one MetaAnswer!");
 			}
 
@@ -83,18 +83,18 @@ public class MoveletMetaValidator {
 					// The duplicate check runs before key validation, so a repeated illegal key
 					// reports as a duplicate (1011). A second null key also counts as a duplicate.
 					if (keys.contains(key)) {
-						return new MovilizerMoveletValidationFailure(1011, 
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_DUPLICATEMETAANSWERKEYS, 
 								"Duplicate meta AnswerKey: " + key);
 					}
 					keys.add(key);					
 
 					if (!ValidationUtils.validateKeyServer(key)) {
-						return new MovilizerMoveletValidationFailure(1012,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALMETAANSWERKEYS,
 								"Illegal meta AnswerKey: " + key);
 					}
 					
 					if (metaAnswer.getMetaAction() == null) {
-						return new MovilizerMoveletValidationFailure(1009, 
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGMETAACTION, 
 								"MetaAnswers require metaAction to be set!");
 					}
 					
@@ -105,13 +105,13 @@ public class MoveletMetaValidator {
 					}
 
 					if (!ValidationUtils.validateString1023(metaAnswer.getText())) {
-						return new MovilizerMoveletValidationFailure(5000,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXT_TOO_LONG,
 								"metaAnswer text too long. Expected not more than 1023 characters for AnswerKey: " + key);
 					}
 				}
 			}
 			if (!hasAccept) {
-				return new MovilizerMoveletValidationFailure(1008, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_METAMISSINGACCEPT, 
 						"MetaMovelet Descriptor for Unique Movelets require at least one MetaAnswer "
 						+ "with metaAction=ACCEPT!");
 			}
@@ -120,7 +120,7 @@ public class MoveletMetaValidator {
 			// Non-unique movelets, including those with no meta type, fail if any descriptor is
 			// present.
 			if (metaMovelet != null) {
-				return new MovilizerMoveletValidationFailure(1005, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_NEEDLESSMETADESCRIPTOR, 
 						"Non-Unique Movelets must not have a MetaMovelet Descriptor!");
 			}
 		}
