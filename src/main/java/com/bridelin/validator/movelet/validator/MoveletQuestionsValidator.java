@@ -141,7 +141,7 @@ public class MoveletQuestionsValidator {
         // An empty question list is rejected up front, so the loops below always see at least one
         // question.
         if (questions == null || questions.size() == 0)
-            return new MovilizerMoveletValidationFailure(1101,
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGQUESTIONS,
                 "Movelet is missing any questions");
 
         HashSet<String> refs = new HashSet<String>();
@@ -168,20 +168,20 @@ public class MoveletQuestionsValidator {
             }
 
             if (!ValidationUtils.validateKeyServer(qKey))
-                return new MovilizerMoveletValidationFailure(1102,
+                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALQKEY,
                     "Question key is not valid: "+qKey);
 
             // Question keys are unique, so each key in the second pass matches at most one
             // question.
             if (qKeys.contains(qKey)) {
-                return new MovilizerMoveletValidationFailure(1103,
+                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_QKEYNOTUNIQUE,
                     "Question key is not unique: "+qKey);
             }
             qKeys.add(qKey);
             // A title longer than 255 characters fails with 5000 after the key checks, before any
             // answers are checked.
             if (!ValidationUtils.validateString255(question.getTitle())) {
-                return new MovilizerMoveletValidationFailure(5000,
+                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXT_TOO_LONG,
                         "Question title too long. Expected not more than " +
                                 255 + " characters. Question key: " + qKey);
             }
@@ -189,7 +189,7 @@ public class MoveletQuestionsValidator {
             List<MovilizerAnswer> answers = question.getAnswerList();
             // Every question needs at least one answer, so the answer loop below always runs.
             if (answers == null || answers.size() <= 0)
-                return new MovilizerMoveletValidationFailure(1104,
+                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGANSWERS,
                     "No answers for question: "+qKey);
 
             ActionType prevAction = null;
@@ -201,34 +201,34 @@ public class MoveletQuestionsValidator {
                         // A hotkey on any answer is rejected when the question type does not
                         // support hotkeys.
                         if(!QuestionTypeRules.isHotKeySupported(question.getType()))
-                            return new MovilizerMoveletValidationFailure(1173,
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ANSWER_HOTKEY,
                                 "It is not allowed to define hotkeys on answers of questionType= " + question.getType());
                     }
                     if (!ValidationUtils.validateKeyServer(aKey))
-                        return new MovilizerMoveletValidationFailure(1115,
+                        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALAKEY,
                             "Answer key is not valid: "+aKey);
 
                     if (aKeys.contains(aKey)) {
-                        return new MovilizerMoveletValidationFailure(1105,
+                        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_AKEYNOTUNIQUE,
                             "Answer key is not unique: "+aKey);
                     }
                     aKeys.add(aKey);
 
                     String ref = answer.getNextQuestionKey();
                     if (StringUtils.isEmpty(ref)) {
-                        return new MovilizerMoveletValidationFailure(1112,
+                        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_UNRESOLVEDREFERENCES,
                             "Illegal reference from question: "+qKey);
                     }
                     // END and CANCEL are reserved targets and are never added to refs, so they are
                     // never reported as unresolved.
                     if (ref.equals("END")) {
                         if (isExitDisallowed)
-                            return new MovilizerMoveletValidationFailure(1116,
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALEXIT,
                                 "Answer "+answer.getKey()+" in Question "+qKey+
                                 " exits the Movelet from within a Cycle");
                     } else if (ref.equals("CANCEL")) {
                         if (isExitDisallowed)
-                            return new MovilizerMoveletValidationFailure(1117,
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALCANCEL,
                                 "Answer "+answer.getKey()+" in Question "+qKey+
                                 " cancels the Movelet from within a Cycle");
                     } else if (!refs.contains(ref)) {
@@ -252,7 +252,7 @@ public class MoveletQuestionsValidator {
                     // Answer.data can be either null or empty
                     if (!ArrayUtils.isEmpty(answer.getData()) &&
                             answer.getData().length > 768000) {
-                        return new MovilizerMoveletValidationFailure(1159,
+                        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ANSWER_DATA_DATASIZE_LIMIT_EXCEEDED,
                                 "QuestionKey = " + question.getKey() + " ,AnswerKey = " + aKey +
                                         " : Answer data field exceeds general data size limit of " +
                                         750 + "kB");
@@ -266,13 +266,13 @@ public class MoveletQuestionsValidator {
                             // returned 1112.
                             if (!answer.getNextQuestionKey().equals("END") &&
                                 !answer.getNextQuestionKey().equals("CANCEL")) {
-                                return new MovilizerMoveletValidationFailure(1110,
+                                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALACTION,
                                     "Action '"+action+"' is only allowed at the end of a Movelet");
                             }
                         } else { // action == ActionType.NONE
                             // Only a positive timeout is rejected for NONE; null or zero passes.
                             if((answer.getConnectionTimeout() != null) && (answer.getConnectionTimeout() > 0))
-                                return new MovilizerMoveletValidationFailure(1172,
+                                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_CONNECTION_TO_WITHOUT_SYNC_ACTION,
                                     "Specifing connectionTimeout is not relevant for action '"+action+"'. " +
                                             "AnswerKey: "+answer.getKey());
                         }
@@ -281,7 +281,7 @@ public class MoveletQuestionsValidator {
                         // prevAction, so the comparison is only among declared actions.
                         if ((prevAction != null) && (prevAction != action) &&
                             (question.getType() == 5)) {
-                            return new MovilizerMoveletValidationFailure(1149,
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TOOMANYACTIONSSPECIFIED,
                                 "Different actions in TextMultiScreen are not allowed. Found actions for answers "+
                                     "'"+action+"', '"+prevAction+"' is only allowed at the end of a Movelet");
                         }
@@ -292,15 +292,15 @@ public class MoveletQuestionsValidator {
                     // through HexEncoder.validateStatic; a true result fails with 1014.
                     if (usesEncryption) {
                         if (HexEncoder.validateStatic(answer.getText()))
-                            return new MovilizerMoveletValidationFailure(1014,
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALENCRYPTIONPARAMETERS,
                                 "Invalid encoding for field text in Answer "+answer.getKey()+": "
                                 + answer.getText());
                         if (HexEncoder.validateStatic(answer.getPredefinedValue()))
-                            return new MovilizerMoveletValidationFailure(1014,
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALENCRYPTIONPARAMETERS,
                                 "Invalid encoding for field predefinedValue in Answer "+answer.getKey()+": "
                                 + answer.getPredefinedValue());
                         if (HexEncoder.validateStatic(answer.getClientKey()))
-                            return new MovilizerMoveletValidationFailure(1014,
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALENCRYPTIONPARAMETERS,
                                 "Invalid encoding for field clientKey in Answer "+answer.getKey()+": "
                                 + answer.getClientKey());
                     }
@@ -311,7 +311,7 @@ public class MoveletQuestionsValidator {
             if (validations != null) {
                 for (MovilizerValidation validation : validations) {
                     if (StringUtils.isEmpty(validation.getText()))
-                        return new MovilizerMoveletValidationFailure(1310,
+                        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_VALIDATIONMISSINGTEXT,
                             "Validation "+validation.getPosition()+" in Question "+qKey +
                                 " is missing a text");
                 }
@@ -325,7 +325,7 @@ public class MoveletQuestionsValidator {
                     if ((ref != null) && (!ref.equals(""))) {
                         if (ref.equals("END")) {
                             if (isExitDisallowed)
-                                return new MovilizerMoveletValidationFailure(1116,
+                                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALEXIT,
                                     "Restriction "+restriction.getPosition()+" in Question "+qKey+
                                     " exits the Movelet from within a Cycle");
                             // Unlike answers, every restriction leading to END or CANCEL counts as
@@ -333,7 +333,7 @@ public class MoveletQuestionsValidator {
                             hasExit = true;
                         } else if (ref.equals("CANCEL")) {
                             if (isExitDisallowed)
-                                return new MovilizerMoveletValidationFailure(1117,
+                                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALCANCEL,
                                     "Restriction "+restriction.getPosition()+" in Question "+qKey+
                                     " cancels the Movelet from within a Cycle");
                             hasExit = true;
@@ -347,19 +347,19 @@ public class MoveletQuestionsValidator {
                 // An encrypted movelet needs an IV on every question; a missing or empty IV fails
                 // before any field encoding is checked.
                 if (StringUtils.isEmpty(question.getEncryptionIV()))
-                    return new MovilizerMoveletValidationFailure(1014,
+                    return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALENCRYPTIONPARAMETERS,
                         "IV is missing for Question "+qKey);
                 if (HexEncoder.validateStatic(question.getTitle()))
-                    return new MovilizerMoveletValidationFailure(1014,
+                    return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALENCRYPTIONPARAMETERS,
                         "Invalid encoding for field title in Question "+qKey+": "+question.getTitle());
                 if (HexEncoder.validateStatic(question.getText()))
-                    return new MovilizerMoveletValidationFailure(1014,
+                    return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALENCRYPTIONPARAMETERS,
                         "Invalid encoding for field text in Question "+qKey+": "+question.getText());
                 // complex is optional; its group title is checked only when it is present.
                 if ((question.getComplex() != null) &&
                     (HexEncoder.validateStatic(question.getComplex().getGroupTitle())))
                 {
-                    return new MovilizerMoveletValidationFailure(1014,
+                    return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALENCRYPTIONPARAMETERS,
                         "Invalid encoding for field complex.groupTitle in Question "+qKey+": "+
                         question.getComplex().getGroupTitle());
                 }
@@ -374,7 +374,7 @@ public class MoveletQuestionsValidator {
             // pass, or if it is the initial question; the first pass must therefore finish
             // collecting every reference before this check runs.
             if (!refs.contains(qKey) && !qKey.equals(initialQuestion))
-                return new MovilizerMoveletValidationFailure(1106,
+                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_UNREFERENCEDQUESTION,
                     "Unreferenced question: "+qKey);
             // Removing each existing key leaves in refs only targets that name no question, which
             // become the "Unresolved references" failure after the loop.
@@ -386,7 +386,7 @@ public class MoveletQuestionsValidator {
             // with 1003 before any type-specific checks run.
             MoveletQuestionValidatorAbstract validator = QUESTION_VALIDATORS.get(new Integer(qType));
             if (validator ==null)
-                return new MovilizerMoveletValidationFailure(1003,
+                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALQTYPE,
                     "Illegal question type "+qType+" for question: "+qKey);
 
             // The type-specific validator runs only after the key and reference checks above have
@@ -410,17 +410,17 @@ public class MoveletQuestionsValidator {
                     if((qType != 2)
                     && (qType != 6)
                     && (qType != 14))
-                        return new MovilizerMoveletValidationFailure(1205,
+                        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPARAMETERTYPE,
                             "Illegal parameter type: "+paraType);
                 } else if ((paraType == ParameterType.MELEXPRESSION) ||
                            (paraType == ParameterType.TIMESTAMP)) {
                 } else if (paraType == ParameterType.ANSWERVALUE) {
                     if((qType != 2)
                     && (qType != 6))
-                        return new MovilizerMoveletValidationFailure(1205,
+                        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPARAMETERTYPE,
                             "Illegal parameter type: "+paraType);
                 } else {
-                    return new MovilizerMoveletValidationFailure(1205,
+                    return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPARAMETERTYPE,
                         "Unknown parameter type: "+paraType);
                 }
             }
@@ -431,7 +431,7 @@ public class MoveletQuestionsValidator {
                    // Validation texts were already checked as non-empty in the first pass; this
                    // checks their encoding only when encryption is on.
                    if (usesEncryption && HexEncoder.validateStatic(validation.getText()))
-                       return new MovilizerMoveletValidationFailure(1014,
+                       return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALENCRYPTIONPARAMETERS,
                                "Invalid encoding for field validation.text in Question "+qKey+": "
                        + validation.getText());
                }
@@ -441,17 +441,17 @@ public class MoveletQuestionsValidator {
         // Checks after the loop run only if no question failed, so the order of the returned codes
         // is: per question, then 1112, then 1113, then 1114.
         if (refs.size() > 0)
-            return new MovilizerMoveletValidationFailure(1112,
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_UNRESOLVEDREFERENCES,
                 "Unresolved references: "+refs);
 
         // numInitial is only checked for being at least one. Question keys are unique, so it can
         // never exceed one.
         if (numInitial < 1)
-            return new MovilizerMoveletValidationFailure(1113,
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGINITQUESTION,
                 "Initial Question missing ("+initialQuestion+")");
 
         if (!hasExit)
-            return new MovilizerMoveletValidationFailure(1114,
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGEXIT,
              "Movelet-Exit missing");
 
         return null;
