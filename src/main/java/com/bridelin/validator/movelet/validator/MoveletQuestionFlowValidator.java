@@ -43,7 +43,7 @@ public class MoveletQuestionFlowValidator {
         // of their keys.
         if (validator.questionsWithoutExit.size() > 0) {
             return new MovilizerMoveletValidationFailure(
-                    1122,
+                    MovilizerMoveletValidationFailure.VALIDATION_ERROR_DEADENDFOUND,
                     "Could not find exit for a questions: "
                             + validator.questionsWithoutExit);
         }

@@ -57,7 +57,7 @@ public abstract class MoveletQuestionValidatorAbstract {
         // Null and zero-length data are both treated as empty and pass.
         if (!ArrayUtils.isEmpty(answer.getData())) {
             return new MovilizerMoveletValidationFailure(
-                    1161,
+                    MovilizerMoveletValidationFailure.VALIDATION_ERROR_ANSWER_DATA_NOT_EMPTY,
                     "QuestionKey = " + question.getKey() + " ,AnswerKey = "
                             + answer.getKey() + ", ClientKey = "
                             + answer.getClientKey()
@@ -101,7 +101,7 @@ public abstract class MoveletQuestionValidatorAbstract {
                 if ((triggerScreenValueChange != null && triggerScreenValueChange)) {
                     if (!isWritable) {
                         return new MovilizerMoveletValidationFailure(
-                                1166,
+                                MovilizerMoveletValidationFailure.VALIDATION_ERROR_ANSWER_CONTAINS_SCREENVALUECHANGEFLAG,
                                 "QuestionKey = " + question.getKey()
                                         + " ,AnswerKey = " + answer.getKey()
                                         + ", ClientKey = "
@@ -111,7 +111,7 @@ public abstract class MoveletQuestionValidatorAbstract {
                     if (!QuestionTypeRules.isScreenValueChangeEventSupported(
                             questionType, baseType)) {
                         return new MovilizerMoveletValidationFailure(
-                                1166,
+                                MovilizerMoveletValidationFailure.VALIDATION_ERROR_ANSWER_CONTAINS_SCREENVALUECHANGEFLAG,
                                 "QuestionKey = "
                                         + question.getKey()
                                         + " ,AnswerKey = "
@@ -128,7 +128,7 @@ public abstract class MoveletQuestionValidatorAbstract {
                 if ((timerBasedScreenValueChange != null && timerBasedScreenValueChange)) {
                     if (!isWritable) {
                         return new MovilizerMoveletValidationFailure(
-                                1166,
+                                MovilizerMoveletValidationFailure.VALIDATION_ERROR_ANSWER_CONTAINS_SCREENVALUECHANGEFLAG,
                                 "QuestionKey = "
                                         + question.getKey()
                                         + " ,AnswerKey = "
@@ -141,7 +141,7 @@ public abstract class MoveletQuestionValidatorAbstract {
                             .isTimerBasedScreenValueChangeEventSupported(
                                     questionType, baseType)) {
                         return new MovilizerMoveletValidationFailure(
-                                1166,
+                                MovilizerMoveletValidationFailure.VALIDATION_ERROR_ANSWER_CONTAINS_SCREENVALUECHANGEFLAG,
                                 "QuestionKey = "
                                         + question.getKey()
                                         + " ,AnswerKey = "
@@ -171,7 +171,7 @@ public abstract class MoveletQuestionValidatorAbstract {
         // A document answer must declare its kind. With no attribute type the answer is rejected.
         if (type == null) {
             return new MovilizerMoveletValidationFailure(
-                    1163,
+                    MovilizerMoveletValidationFailure.VALIDATION_ERROR_ANSWER_ISNOTDOCUMENT,
                     "QuestionKey = " + question.getKey() + " ,AnswerKey = "
                             + answer.getKey()
                             + " : Answer must define a constraint that relates to a document type.");
@@ -197,7 +197,7 @@ public abstract class MoveletQuestionValidatorAbstract {
                 if (idxProtSep < 2 || idxDot < idxProtSep + 2
                         || idxDot > predefVal.length() - 2) {
                     return new MovilizerMoveletValidationFailure(
-                            1108,
+                            MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
                             "QuestionKey = " + question.getKey()
                                     + " ,AnswerKey = " + answer.getKey()
                                     + " : Predefined value is not a valid URL: "
@@ -208,7 +208,7 @@ public abstract class MoveletQuestionValidatorAbstract {
         }
         default:
             return new MovilizerMoveletValidationFailure(
-                    1163,
+                    MovilizerMoveletValidationFailure.VALIDATION_ERROR_ANSWER_ISNOTDOCUMENT,
                     "QuestionKey = "
                             + question.getKey()
                             + " ,AnswerKey = "
@@ -272,7 +272,7 @@ public abstract class MoveletQuestionValidatorAbstract {
         if (violatesIconConstraint && !ArrayUtils.isEmpty(answer.getData())
                 && answer.getData().length > 256000) {
             return new MovilizerMoveletValidationFailure(
-                    1160,
+                    MovilizerMoveletValidationFailure.VALIDATION_ERROR_ANSWER_DATA_ICON_DATASIZE_LIMIT_EXCEEDED,
                     "QuestionKey = " + question.getKey() + " ,AnswerKey = "
                             + answer.getKey()
                             + " : Answer data for icon exceeds data size limit of "
@@ -303,7 +303,7 @@ public abstract class MoveletQuestionValidatorAbstract {
                     answer.setData(imgData);
                 } catch (final Exception e) {
                     return new MovilizerMoveletValidationFailure(
-                            1127,
+                            MovilizerMoveletValidationFailure.VALIDATION_ERROR_IMAGEDATACONVERSION,
                             "QuestionKey = " + question.getKey()
                                     + " ,AnswerKey = " + answer.getKey()
                                     + " : Conversion of image data failed", e);
@@ -315,7 +315,7 @@ public abstract class MoveletQuestionValidatorAbstract {
             // A null dimension means the header could not be read as one of the supported formats.
             if (iconConstraint == null) {
                 return new MovilizerMoveletValidationFailure(
-                        1123,
+                        MovilizerMoveletValidationFailure.VALIDATION_ERROR_IMAGEDATAINVALIDFORMAT,
                         "QuestionKey = "
                                 + question.getKey()
                                 + " ,AnswerKey = "
@@ -325,7 +325,7 @@ public abstract class MoveletQuestionValidatorAbstract {
             // The pixel count is compared with 6000000. Pixels are counted, not bytes.
             if (iconConstraint.getNumOfPixels() > 6000000) {
                 return new MovilizerMoveletValidationFailure(
-                        1125,
+                        MovilizerMoveletValidationFailure.VALIDATION_ERROR_IMAGEDATAEXCEEDSPIXELLIMIT,
                         "QuestionKey = "
                                 + question.getKey()
                                 + " ,AnswerKey = "
@@ -353,7 +353,7 @@ public abstract class MoveletQuestionValidatorAbstract {
                 // also have none.
                 if (!StringUtils.equals(nextQuestionKey, answer.getNextQuestionKey())) {
                     return new MovilizerMoveletValidationFailure(
-                            1136,
+                            MovilizerMoveletValidationFailure.VALIDATION_ERROR_DIFFERENT_NEXT_QUESTION_KEYS_SIGNATURESCREEN,
                             "The answers of the defined Screen must all have the same next question key - "
                                     + "movelet:" + movelet.getMoveletKey()
                                     + " question:" + question.getKey()
@@ -405,7 +405,7 @@ public abstract class MoveletQuestionValidatorAbstract {
             				"The question may have only one not-dummy answer with predefinedValue to indicate a single selection: MoveletKey=" +
             				movelet.getMoveletKey() + " QuestionKey="+ question.getKey();
             		return new MovilizerMoveletValidationFailure(
-            				1165,
+            				MovilizerMoveletValidationFailure.VALIDATION_ERROR_QUESTION_SINGLESELECTION,
             				errorMsg);
             	}
             	hasPredefinedValueAnswer = true;
