@@ -60,7 +60,7 @@ public class MoveletCycleValidator {
                 // Each defining question must also list parameters it uses. The check only tests
                 // that the list is non-empty, not that it contains the defined key.
                 if (CollectionUtils.isEmpty(question.getUseParameterList())) {
-                    return new MovilizerMoveletValidationFailure(1202,
+                    return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_PARADEFINEWITHOUTUSE,
                             "Parameter was defined but not used: " + question.getDefineParameter().getParameterKey());
                 }
                 cycles.add(question.getDefineParameter().getParameterKey());
@@ -77,7 +77,7 @@ public class MoveletCycleValidator {
         // Both defined and used parameter keys count toward the limit, de-duplicated by the set.
         // For example, define "a" plus use "a" and "b" gives 2.
         if (cycles.size() > 64) {
-            return new MovilizerMoveletValidationFailure(1206, "More than 64 cycles are defined in Movelet: " + cycles.size());
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TOOMANYCYCLES, "More than 64 cycles are defined in Movelet: " + cycles.size());
         }
 
         final Map<String, String> visitedQuestions = new HashMap<String, String>();
@@ -97,7 +97,7 @@ public class MoveletCycleValidator {
         }
 
         if (initiallyUsedParams.size() > 0) {
-            return new MovilizerMoveletValidationFailure(1204, "Initial question uses Parameter without defining it: " + initiallyUsedParams.get(0));
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_PARASDONOTMATCH, "Initial question uses Parameter without defining it: " + initiallyUsedParams.get(0));
         } else {
             MoveletCycleValidator validatorInstance = new MoveletCycleValidator(sortedQuestions, visitedQuestions);
             // Recursion starts with no previous question and an empty cycle, so the initial
@@ -113,7 +113,7 @@ public class MoveletCycleValidator {
                     // Reachability is decided by the walk above. A question keyed only through an
                     // unresolved link is reported here.
                     if (!visitedQuestions.containsKey(question.getKey())) {
-                        return new MovilizerMoveletValidationFailure(1201, "Question " + question.getKey() +" is not reachable");
+                        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_QNOTREACHABLE, "Question " + question.getKey() +" is not reachable");
                     }
                 }
 
@@ -141,7 +141,7 @@ public class MoveletCycleValidator {
                                  !cycle.equals(question.getDefineParameter().getParameterKey())
                         )
                         ) {
-                    return new MovilizerMoveletValidationFailure(1204, "Question " + question.getKey() +" pushes multiple parameters");
+                    return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_PARASDONOTMATCH, "Question " + question.getKey() +" pushes multiple parameters");
                 }
             }
         }
@@ -185,7 +185,7 @@ public class MoveletCycleValidator {
             if (question.getDefineParameter() != null && poppedParas.contains(question.getDefineParameter().getParameterKey())) {
                 // Everything ok, we just have an intermediate state of the parameter stack
             } else {
-                return new MovilizerMoveletValidationFailure(1204, "Question " + questionKey +" coming from question " + (prevQuestion == null ? "null" : prevQuestion.getKey()) + " does a illegal exit of a cycle");
+                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_PARASDONOTMATCH, "Question " + questionKey +" coming from question " + (prevQuestion == null ? "null" : prevQuestion.getKey()) + " does a illegal exit of a cycle");
             }
         } else if (numPop == 1) {
             // A single pop is allowed only when this question or its predecessor defines a
@@ -193,7 +193,7 @@ public class MoveletCycleValidator {
             if (question.getDefineParameter() == null && (prevQuestion == null || prevQuestion.getDefineParameter() == null)) {
                 // NumPop==1 and neither the current question nor the previous one
                 // has a Define-Parameter
-                return new MovilizerMoveletValidationFailure(1204, "Question " + questionKey +" coming from question " + (prevQuestion == null ? "null" : prevQuestion.getKey()) + " does a illegal exit of a cycle");
+                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_PARASDONOTMATCH, "Question " + questionKey +" coming from question " + (prevQuestion == null ? "null" : prevQuestion.getKey()) + " does a illegal exit of a cycle");
             } else {
                 // Everything good: the question or the previous question
                 // (the one which leads to this one) provides a Define-Parameter.
@@ -221,7 +221,7 @@ public class MoveletCycleValidator {
             String lastCycleId = _visitedQuestions.get(questionKey);
 
             if (!StringUtils.equals(lastCycleId, currentCycleId)) {
-                return new MovilizerMoveletValidationFailure(1203, "Question " + questionKey +" is part of multiple cycles ("+lastCycleId+"!="+currentCycleId+")");
+                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MULTIPLEUSEOFPARA, "Question " + questionKey +" is part of multiple cycles ("+lastCycleId+"!="+currentCycleId+")");
             }
         } else {
             _visitedQuestions.put(questionKey, currentCycleId);
@@ -271,7 +271,7 @@ public class MoveletCycleValidator {
                 }
             } else if (!isTopCycle) {
                 // Leaving the movelet is not allowed from within a cycle
-                return new MovilizerMoveletValidationFailure(1204, "Question " + question.getKey() +" does a Movelet exit from with a cycle!");
+                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_PARASDONOTMATCH, "Question " + question.getKey() +" does a Movelet exit from with a cycle!");
             }
 
         }
