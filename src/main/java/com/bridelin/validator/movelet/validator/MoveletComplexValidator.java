@@ -54,11 +54,11 @@ public class MoveletComplexValidator {
                     if (!QuestionTypeRules.isSupportedInComplexUI(questionType)) {
                         // This runs before any layout check, so an unsupported type is reported
                         // even if its grid or linear values are also wrong.
-                        return new MovilizerMoveletValidationFailure(1254, "QuestionType=" + questionType + " is not allowed in a Complex Screen");
+                        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_INVALIDQTYPE, "QuestionType=" + questionType + " is not allowed in a Complex Screen");
                     } else if (QuestionTypeRules.isIsolatedViewInComplexUI(questionType) &&
                             !(BooleanUtils.toBooleanDefaultIfNull(complex.getGridInnerScrollbar(), false)
                                && BooleanUtils.toBooleanDefaultIfNull(complex.getLinearInnerScrollbar(), false))) {
-                        return new MovilizerMoveletValidationFailure(1256, "Question " + question.getKey() + " InnerScrollbars must be enabled for questiontype: " + questionType);
+                        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_WRONGSCROLLMODE, "Question " + question.getKey() + " InnerScrollbars must be enabled for questiontype: " + questionType);
                     }
 
                     // Extract all next question numbers - from answers and restrictions.
@@ -112,7 +112,7 @@ public class MoveletComplexValidator {
                     if (!isLastInComplexGrid || !isLastInComplexLinear) {
 
                         if (isBranchingQuestion) {
-                            return new MovilizerMoveletValidationFailure(1257, "Branching not allowed for question: " + question.getKey());
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_INVALIDBRANCH, "Branching not allowed for question: " + question.getKey());
                         }
 
                         // Special case handling: Menuscreens are not allowed in complexscreens
@@ -141,14 +141,14 @@ public class MoveletComplexValidator {
                                 }
                             }
                             if (!hasDefNavAnswer) {
-                                return new MovilizerMoveletValidationFailure(1258, "A menu screen in a complex screen which is not at the end must provide a valid, pre-defined forward navigation answer of attributeType=72");
+                                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_MISSINGDEFNAVANSWER, "A menu screen in a complex screen which is not at the end must provide a valid, pre-defined forward navigation answer of attributeType=72");
                             }
                         }
 
                         // Menu screens are exempt here because the block above already required
                         // them to carry a forward answer.
                         if (!QuestionTypeRules.isScreenWithOKButtonByDefault(questionType) && !QuestionTypeRules.isMenuScreen(questionType)) {
-                            return new MovilizerMoveletValidationFailure(1255, "Questiontypes that do not have a Ok button are only allowed at the end of a ComplexScreen");
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_INVALIDQTYPENOTATEND, "Questiontypes that do not have a Ok button are only allowed at the end of a ComplexScreen");
 
                         }
                     }
@@ -169,16 +169,16 @@ public class MoveletComplexValidator {
                         // Height and width are optional, but when given they must be 1 to 15.
                         // Position X and Y are mandatory once a grid group is set.
                         if (complex.getGridHeight() != null && (complex.getGridHeight() >= 16 || complex.getGridHeight() <1)) {
-                            return new MovilizerMoveletValidationFailure(1252, "GridHeight is out of range: " + complex.getGridHeight() + " (expected: 1-15)");
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_INVALIDWIDTHORHEIGHT, "GridHeight is out of range: " + complex.getGridHeight() + " (expected: 1-15)");
                         }
                         if (complex.getGridWidth() != null && (complex.getGridWidth() >= 16 || complex.getGridWidth() <1)) {
-                            return new MovilizerMoveletValidationFailure(1252, "GridWidth is out of range: " + complex.getGridWidth() + " (expected: 1-15)");
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_INVALIDWIDTHORHEIGHT, "GridWidth is out of range: " + complex.getGridWidth() + " (expected: 1-15)");
                         }
                         if (complex.getGridPosX() == null || complex.getGridPosX() >= 8 || complex.getGridPosX() < 0) {
-                            return new MovilizerMoveletValidationFailure(1253, "GridPosX is out of range: " + complex.getGridPosX() + " (expected: 0-7)");
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_INVALIDPOS, "GridPosX is out of range: " + complex.getGridPosX() + " (expected: 0-7)");
                         }
                         if (complex.getGridPosY() == null || complex.getGridPosY() >= 16 || complex.getGridPosY() < 0) {
-                            return new MovilizerMoveletValidationFailure(1253, "GridPosY is out of range: " + complex.getGridPosY() + " (expected: 0-15)");
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_INVALIDPOS, "GridPosY is out of range: " + complex.getGridPosY() + " (expected: 0-15)");
                         }
 
                         // The key combines group id and coordinates. For example, group "g1" at
@@ -186,27 +186,27 @@ public class MoveletComplexValidator {
                         // groups do not collide.
                         String gridPos = "" + complex.getGridGroupId() + ":gridX=" + complex.getGridPosX() + ",gridY=" + complex.getGridPosY();
                         if (complexGroupPositionsGrid.containsKey(gridPos)) {
-                            return new MovilizerMoveletValidationFailure(1253, "Duplicate complex grid position " + gridPos + ": " + question.getKey() + " / " + complexGroupPositionsGrid.get(gridPos).getKey());
+                            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_INVALIDPOS, "Duplicate complex grid position " + gridPos + ": " + question.getKey() + " / " + complexGroupPositionsGrid.get(gridPos).getKey());
                         } else {
                             complexGroupPositionsGrid.put(gridPos, question);
                         }
                     }
 
                     if (complex.getLinearHeight() != null && (complex.getLinearHeight() >= 16 || complex.getLinearHeight() <1)) {
-                        return new MovilizerMoveletValidationFailure(1252, "LinearHeight is out of range: " + complex.getLinearHeight() + " (expected: 1-15)");
+                        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_INVALIDWIDTHORHEIGHT, "LinearHeight is out of range: " + complex.getLinearHeight() + " (expected: 1-15)");
                     }
 
                     // The linear position is unboxed without a null check. A missing value would
                     // throw instead of being reported as out of range.
                     if (complex.getLinearPos() >= 16 || complex.getLinearPos() < 0) {
-                        return new MovilizerMoveletValidationFailure(1253, "LinearPos is out of range: " + complex.getLinearPos() + " (expected: 0-15)");
+                        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_INVALIDPOS, "LinearPos is out of range: " + complex.getLinearPos() + " (expected: 0-15)");
                     }
 
                     // A null group id renders as "null", so all questions without a linear group
                     // share one position space.
                     String linearPos = "" + complex.getLinearGroupId() + ":linear=" + complex.getLinearPos();
                     if (complexGroupPositionsLinear.containsKey(linearPos)) {
-                        return new MovilizerMoveletValidationFailure(1253, "Duplicate complex linear position " + linearPos + ": " + question.getKey() + " / " + complexGroupPositionsLinear.get(linearPos).getKey());
+                        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_INVALIDPOS, "Duplicate complex linear position " + linearPos + ": " + question.getKey() + " / " + complexGroupPositionsLinear.get(linearPos).getKey());
                     } else {
                         complexGroupPositionsLinear.put(linearPos, question);
                     }
@@ -219,11 +219,11 @@ public class MoveletComplexValidator {
         // Group counts are checked only after every question passes, so per-question failures take
         // precedence.
         if (complexGroupIdsLinear.size() > 126) {
-            return new MovilizerMoveletValidationFailure(1251, "More than 126 Linear-Complexgroups are defined in Movelet: " + complexGroupIdsLinear.size());
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_TOOMANYCOMPLEXGROUPS, "More than 126 Linear-Complexgroups are defined in Movelet: " + complexGroupIdsLinear.size());
         }
 
         if (complexGroupIdsGrid.size() > 126) {
-            return new MovilizerMoveletValidationFailure(1251, "More than 126 Grid-Complexgroups are defined in Movelet: " + complexGroupIdsGrid.size());
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.COMPLEX_ERROR_TOOMANYCOMPLEXGROUPS, "More than 126 Grid-Complexgroups are defined in Movelet: " + complexGroupIdsGrid.size());
         }
 
         // No error -> valid movelet
