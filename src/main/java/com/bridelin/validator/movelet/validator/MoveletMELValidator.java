@@ -59,7 +59,7 @@ public class MoveletMELValidator extends AbstractMELParserCallback {
 			// MEL expression fails.
 			addMappings(_movelet);
 		} catch (Exception e) {
-			firstError = new MovilizerMoveletValidationFailure(1301, "Cannot parse Movelet: " + e, e);
+			firstError = new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_SYNTAXERROR, "Cannot parse Movelet: " + e, e);
 		}
 		
 		/*
@@ -137,7 +137,7 @@ public class MoveletMELValidator extends AbstractMELParserCallback {
 							.getParamExpression())) {
 						// Returns at once, ahead of any earlier MEL failure and any addMappings
 						// failure, and skips the remaining questions.
-						return new MovilizerMoveletValidationFailure(1301,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_SYNTAXERROR,
 								"Parameter-expression requires parameter-type=MELEXPRESSION");
 					}
 				}
@@ -331,17 +331,17 @@ public class MoveletMELValidator extends AbstractMELParserCallback {
 					throw new IllegalArgumentException(expressionName + " must not be empty!");
 				}
 				if (compiledMELCode.length > processingMaxMelSize) {
-					return new MovilizerMoveletValidationFailure(1311, 
+					return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_SIZELIMIT, 
 							"The MEL code in the " + expressionName + "-expression exceeds the limit of " + processingMaxMelSize + " bytes");
 				}
 			} catch (Exception e) {
-				return new MovilizerMoveletValidationFailure(1301, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_SYNTAXERROR, 
 						"Error in " + expressionName + "-expression: " + 
 					ExceptionUtil.getRoot(e).getMessage());
 			}
 		} else {
 			if (required) {
-				return new MovilizerMoveletValidationFailure(1312, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_MISSING, 
 						expressionName + " must not be empty!");
 			}
 		}
@@ -363,17 +363,17 @@ public class MoveletMELValidator extends AbstractMELParserCallback {
 					throw new IllegalArgumentException(expressionName + " must not be empty!");
 				}
 				if ((compiledMELCode != null) && (compiledMELCode.length > processingMaxMelSize)) {
-					return new MovilizerMoveletValidationFailure(1311, 
+					return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_SIZELIMIT, 
 							"The MEL code in the " + expressionName + "-expression exceeds the limit of " + processingMaxMelSize + " bytes");
 				}
 			} catch (Exception e) {
-				return new MovilizerMoveletValidationFailure(1301, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_SYNTAXERROR, 
 						"Error in " + expressionName + "-expression: " + 
 					ExceptionUtil.getRoot(e).getMessage());
 			}
 		} else {
 			if (required) {
-				return new MovilizerMoveletValidationFailure(1312, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_MISSING, 
 						expressionName + " must not be empty!");
 			}
 		}
@@ -395,17 +395,17 @@ public class MoveletMELValidator extends AbstractMELParserCallback {
 					throw new IllegalArgumentException(expressionName + " must not be empty!");
 				}
 				if ((compiledMELCode != null) && (compiledMELCode.length > processingMaxMelSize)) {
-					return new MovilizerMoveletValidationFailure(1311, 
+					return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_SIZELIMIT, 
 							"The MEL code in the " + expressionName + "-expression exceeds the limit of " + processingMaxMelSize + " bytes");
 				}
 			} catch (Exception e) {
-				return new MovilizerMoveletValidationFailure(1301, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_SYNTAXERROR, 
 						"Error in " + expressionName + "-expression: " + 
 					ExceptionUtil.getRoot(e).getMessage());
 			}
 		} else {
 			if (required) {
-				return new MovilizerMoveletValidationFailure(1312, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_MISSING, 
 						expressionName + " must not be empty!");
 			}
 		}
@@ -427,17 +427,17 @@ public class MoveletMELValidator extends AbstractMELParserCallback {
 					throw new IllegalArgumentException(expressionName + " must not be empty!");
 				}
 				if ((compiledMELCode != null) && (compiledMELCode.length > processingMaxMelSize)) {
-					return new MovilizerMoveletValidationFailure(1311, 
+					return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_SIZELIMIT, 
 							"The MEL code in the " + expressionName + "-expression exceeds the limit of " + processingMaxMelSize + " bytes");
 				}
 			} catch (Exception e) {
-				return new MovilizerMoveletValidationFailure(1301, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_SYNTAXERROR, 
 						"Error in " + expressionName + "-expression: " + 
 					ExceptionUtil.getRoot(e).getMessage());
 			}
 		} else {
 			if (required) {
-				return new MovilizerMoveletValidationFailure(1312, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_MISSING, 
 						expressionName + " must not be empty!");
 			}
 		}
@@ -459,17 +459,17 @@ public class MoveletMELValidator extends AbstractMELParserCallback {
 					throw new IllegalArgumentException(expressionName + " must not be empty!");
 				}
 				if ((compiledMELCode != null) && (compiledMELCode.length > processingMaxMelSize)) {
-					return new MovilizerMoveletValidationFailure(1311, 
+					return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_SIZELIMIT, 
 							"The MEL code in the " + expressionName + "-expression exceeds the limit of " + processingMaxMelSize + " bytes");
 				}
 			} catch (Exception e) {
-				return new MovilizerMoveletValidationFailure(1301, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_SYNTAXERROR, 
 						"Error in " + expressionName + "-expression: " + 
 					ExceptionUtil.getRoot(e).getMessage());
 			}
 		} else {
 			if (required) {
-				return new MovilizerMoveletValidationFailure(1312, 
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MEL_MISSING, 
 						expressionName + " must not be empty!");
 			}
 		}
