@@ -46,25 +46,25 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 				// second loop.
 				if (mmA.getDummyAnswer() != null && mmA.getDummyAnswer()) {	// collect column definitions
 					if (mmA.getColIndex()==null) {
-						return new MovilizerMoveletValidationFailure(1138, "Column index not specified for column definition " + mmA.getKey());
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_WRONG_COLUMN_INDEX_NOT_SPECIFIED, "Column index not specified for column definition " + mmA.getKey());
 					}
 					// Column indexes must be unique among definitions. The map keyed by index is
 					// later used to check that indexes are gap-free and to look up each cell's
 					// header.
 					if (columnDefinitions.containsKey(mmA.getColIndex())) {
-						return new MovilizerMoveletValidationFailure(1139, "Duplicate column definition for column index " + mmA.getColIndex() + " key:" + mmA.getKey());
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_DUPLICATE_COLUMN_DEFINITION, "Duplicate column definition for column index " + mmA.getColIndex() + " key:" + mmA.getKey());
 					}
 					columnDefinitions.put(mmA.getColIndex(), mmA);
 				} else {
 					// these attributes are column definition related
 					if (mmA.getColPriority()!=null || (mmA.getColWidth() != null && mmA.getColWidth() !=0)) {
-						return new MovilizerMoveletValidationFailure(1141, "Attributes 'column priority' and 'column width' are applicable only for column header. Key:" + mmA.getKey());						
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_ATTRIBUTES_APPLICABLE_ONLY_HEADER, "Attributes 'column priority' and 'column width' are applicable only for column header. Key:" + mmA.getKey());						
 					}
 				}
 				// This runs for every answer, column definitions included, so a definition without
 				// a client key fails here first.
 				if (StringUtils.isEmpty(mmA.getClientKey())) {
-					return new MovilizerMoveletValidationFailure(1144, "Missing client key for answer '" + mmA.getKey() + "'. In tables, client keys are mandatory and used to group rows.");
+					return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_MISSING_CLIENT_KEY, "Missing client key for answer '" + mmA.getKey() + "'. In tables, client keys are mandatory and used to group rows.");
 				}
 				// All column definitions must share one client key, and the first definition seen
 				// fixes it. This check is skipped entirely when encryption is on.
@@ -73,7 +73,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 						columnHeaderClientKey = mmA.getClientKey();
 					}
 					if (!columnHeaderClientKey.equals(mmA.getClientKey())) {
-						return new MovilizerMoveletValidationFailure(1145, "Wrong client key '" + mmA.getClientKey() + "' specified for column definition with key '"+ mmA.getKey() + "'. Column header clientKey already defined with '" + columnHeaderClientKey + "'.");						
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_WRONG_COLUMN_CLIENT_KEY, "Wrong client key '" + mmA.getClientKey() + "' specified for column definition with key '"+ mmA.getKey() + "'. Column header clientKey already defined with '" + columnHeaderClientKey + "'.");						
 					}				
 				}
 								
@@ -84,7 +84,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 					// type-specific checks below run.
 					if (!usesEncryption && !StringUtils.isEmpty(predefval) && attType.byteValue() != 8 && predefval.contains("\n")) {
 						return new MovilizerMoveletValidationFailure(
-								1108,
+								MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 								"A predefined value contains a linebreak: "	+ predefval + ", questionType=" + qType+ ", question="	+ qKey);
 					}
 
@@ -107,7 +107,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 								&& !ValidationUtils
 										.validateRealEMail(predefval)) {
 							return new MovilizerMoveletValidationFailure(
-									1108,
+									MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 									"Predefined value is not a e-mail address: "
 											+ predefval + ", questionType="
 											+ qType + ", question=" + qKey);
@@ -119,7 +119,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 								&& !ValidationUtils
 										.validateRealPhone(predefval)) {
 							return new MovilizerMoveletValidationFailure(
-									1108,
+									MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 									"Predefined value is not a phone no: "
 											+ predefval
 											+ ", questionType="
@@ -134,7 +134,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 						if (!usesEncryption && !StringUtils.isEmpty(predefval)
 								&& !ValidationUtils.validateRealURL(predefval)) {
 							return new MovilizerMoveletValidationFailure(
-									1108,
+									MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 									"Predefined value is not a valid URL: "
 											+ predefval + ", questionType="
 											+ qType + ", question=" + qKey);
@@ -173,7 +173,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 							} catch (Exception e) {
 								// predefined value is not numeric
 								return new MovilizerMoveletValidationFailure(
-										1108,
+										MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 										"Non-decimal predefined value: "
 												+ predefval
 												+ ", questionType="
@@ -197,7 +197,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 							} catch (Exception e) {
 								// predefined value is not numeric
 								return new MovilizerMoveletValidationFailure(
-										1108,
+										MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 										"Non-numeric predefined value: "
 												+ predefval
 												+ ", questionType="
@@ -215,7 +215,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 							} catch (Exception e) {
 								// predefined date string is not valid
 								return new MovilizerMoveletValidationFailure(
-										1108,
+										MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 										"Predefined value is not a valid date string: "
 												+ predefval
 												+ ", questionType="
@@ -235,7 +235,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 							} catch (Exception e) {
 								// predefined time string is not valid
 								return new MovilizerMoveletValidationFailure(
-										1108,
+										MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 										"Predefined value is not a valid time string: "
 												+ predefval
 												+ ", questionType="
@@ -254,7 +254,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 							} catch (Exception e) {
 								// predefined datetime string is not valid
 								return new MovilizerMoveletValidationFailure(
-										1108,
+										MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 										"Predefined value is not a valid datetime string: "
 												+ predefval
 												+ ", questionType="
@@ -277,7 +277,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 							 // Only the failure code returned differs: 1177 versus 1175.
 							 String validationError = AnswerValidation.isValidAnswer((byte) qType, constraint, answerText, answerValue, null, usesEncryption, isDummyAnswer, false);
 							 if (validationError!=null) {
-								 return new MovilizerMoveletValidationFailure(1177, validationError + " for answer: " + mmA.getKey() + ", questionType=" + qType	+ ", question="	+ qKey);
+								 return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXTITEM_TAGS, validationError + " for answer: " + mmA.getKey() + ", questionType=" + qType	+ ", question="	+ qKey);
 							 }
 							break;
 						}
@@ -291,7 +291,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 						 String answerValue = mmA.getPredefinedValue();
 						 String validationError = AnswerValidation.isValidAnswer((byte) qType, constraint, answerText, answerValue, null, usesEncryption, isDummyAnswer, false);
 						 if (validationError!=null) {
-							 return new MovilizerMoveletValidationFailure(1175, validationError + " for answer: " + mmA.getKey() + ", questionType=" + qType	+ ", question=" + qKey);
+							 return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXTITEM_STEPPER, validationError + " for answer: " + mmA.getKey() + ", questionType=" + qType	+ ", question=" + qKey);
 						 }
 						break;
 					}
@@ -299,7 +299,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 					// Any type not listed above is rejected, so supporting a new attribute type
 					// needs a case added here.
 					default:
-						return new MovilizerMoveletValidationFailure(1107, "Unknown text constraint: " + attType);
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALTEXTCONSTRAINT, "Unknown text constraint: " + attType);
 					}
 				}
 
@@ -320,21 +320,21 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 
 		// -1 means no initial sorting
 		if (mq.getSortColumnIndex()!=null && !columnDefinitions.containsKey(mq.getSortColumnIndex()) && mq.getSortColumnIndex() != -1) {
-			return new MovilizerMoveletValidationFailure(1140, "Wrong initial sort column specified '" + mq.getSortColumnIndex() + "'. No such column index found.");
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_SORT_COLUMN_INDEX_NOT_FOUND, "Wrong initial sort column specified '" + mq.getSortColumnIndex() + "'. No such column index found.");
 		}
 		
 		if (mq.getSortColumnIndex()!=null && columnDefinitions.containsKey(mq.getSortColumnIndex())) {
 			MovilizerAnswer movilizerAnswer = columnDefinitions.get(mq.getSortColumnIndex());
 			// The sort column may not be a row selector (masked type 32).
 			if (movilizerAnswer.getAttributeType()!=null && (movilizerAnswer.getAttributeType().byteValue() & 0x7f) == 32) {
-				return new MovilizerMoveletValidationFailure(1153, "Wrong initial sort column specified '" + mq.getSortColumnIndex() + "'. Cannot use row selector to sorting column.");				
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_SORT_COLUMN_CANNOT_USE_ROW_SELECTION, "Wrong initial sort column specified '" + mq.getSortColumnIndex() + "'. Cannot use row selector to sorting column.");				
 			}
 		}
 		
 	    // When the index is not -1, this return guarantees the map lookup below finds a
 	    // definition, so that get cannot yield null.
 	    if (mq.getGroupColumnIndex() != null && mq.getGroupColumnIndex() != -1 && !columnDefinitions.containsKey(mq.getGroupColumnIndex())) {
-		    return new MovilizerMoveletValidationFailure(1152, "Wrong grouping column specified '" + mq.getGroupColumnIndex() + "'. No such column index found.");
+		    return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_GROUP_COLUMN_INDEX_NOT_FOUND, "Wrong grouping column specified '" + mq.getGroupColumnIndex() + "'. No such column index found.");
 	    }
 	    
 	    if (mq.getGroupColumnIndex() != null && mq.getGroupColumnIndex() != -1 && columnDefinitions.get(mq.getGroupColumnIndex()).getAttributeType() != null) {
@@ -342,7 +342,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 	      // The grouping column's header type must be one of the types allowed by
 	      // validGroupingColumnType.
 	      if (colDef != null && !validGroupingColumnType(colDef.getAttributeType().byteValue())) {
-	        return new MovilizerMoveletValidationFailure(1156, "Grouping column definition has incompatible grouping constraint type - column definition with index '" + mq.getGroupColumnIndex() + "'.");
+	        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_GROUP_CONSTRAINT_NOT_VALID, "Grouping column definition has incompatible grouping constraint type - column definition with index '" + mq.getGroupColumnIndex() + "'.");
 	      }
 	    }
 		
@@ -353,7 +353,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 		// out-of-range indexes also fail, because they leave a gap.
 		for (byte i=0; i < numberOfColumns; i++) {
 			if (!columnDefinitions.containsKey(i)) {
-				return new MovilizerMoveletValidationFailure(1143, "Wrong column ordering. Column indexes should start with 0 and should be continuous. Missing column with index '" + i + "'.");
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_WRONG_COLUMN_ORDERING, "Wrong column ordering. Column indexes should start with 0 and should be continuous. Missing column with index '" + i + "'.");
 			}
 		}
 				
@@ -365,26 +365,26 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 				// finished column map.
 				if (mmA.getDummyAnswer()==null || !mmA.getDummyAnswer()){
 					if (mmA.getColIndex()==null || !columnDefinitions.containsKey(mmA.getColIndex())) {
-						return new MovilizerMoveletValidationFailure(1142, "Missing or invalid column index for answer '" + mmA.getKey() + "'.");					
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_MISSING_OR_INVALID_COLUMN_INDEX, "Missing or invalid column index for answer '" + mmA.getKey() + "'.");					
 					}
 					// check unique combination (clientKey, colIndex).
 					String ccCi = mmA.getClientKey() + "/" + mmA.getColIndex();
 					if (clientKeyColumnCombinations.contains(ccCi)) {
-						return new MovilizerMoveletValidationFailure(1146, "Wrong combination client key '" + mmA.getClientKey() + "' column index '" + mmA.getColIndex() + "' specified for key '"+ mmA.getKey() + "'. Such combination already defined in table.");	
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_WRONG_CLIENT_KEY_COLUMN_INDEX, "Wrong combination client key '" + mmA.getClientKey() + "' column index '" + mmA.getColIndex() + "' specified for key '"+ mmA.getKey() + "'. Such combination already defined in table.");	
 					}		
 									
 					Byte cdConstraint = columnDefinitions.get(mmA.getColIndex()).getAttributeType();
 					// check if table header is ATTRIBUTE_ROW_SELECTOR (constraint==32) then cell type must be same
 					if (cdConstraint!=null && cdConstraint == 32) {
 						if (!cdConstraint.equals(mmA.getAttributeType())) {
-							return new MovilizerMoveletValidationFailure(1155, "Wrong constraint for cell '" + mmA.getClientKey() + "' column index '" + mmA.getColIndex() + "' specified for key '"+ mmA.getKey() + "'. Table header for this column is ROW_SELECTOR type.");							
+							return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_WRONGCELLTYPE_ROW_SELECTOR, "Wrong constraint for cell '" + mmA.getClientKey() + "' column index '" + mmA.getColIndex() + "' specified for key '"+ mmA.getKey() + "'. Table header for this column is ROW_SELECTOR type.");							
 						}
 					}
 					
 					// Cells in the grouping column must also have a grouping-compatible type. A
 					// null cell type is accepted.
 					if (mq.getGroupColumnIndex() != null && mq.getGroupColumnIndex().equals(mmA.getColIndex()) && !validGroupingColumnType(mmA.getAttributeType())) {
-					  return new MovilizerMoveletValidationFailure(1157, "Grouping column cell '" + mmA.getClientKey() + "' column index '" + mmA.getColIndex() + "' has incompatible grouping constraint type - " + mmA.getAttributeType());
+					  return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_GROUP_ROW_CONSTRAINT_NOT_VALID, "Grouping column cell '" + mmA.getClientKey() + "' column index '" + mmA.getColIndex() + "' has incompatible grouping constraint type - " + mmA.getAttributeType());
 		        }
 
 					clientKeyColumnCombinations.add(ccCi);
@@ -393,7 +393,7 @@ public class MoveletQuestionValidatorTable extends MoveletQuestionValidatorAbstr
 				// check for uniqueness of row selector per client key
 				if (mmA.getAttributeType() != null && mmA.getAttributeType() == 32) {
 					if (clientKeyRowSelectors.contains(mmA.getClientKey())) {
-						return new MovilizerMoveletValidationFailure(1147, "Duplicate row selector defined for column with client key '" + mmA.getClientKey() + "' - answer with key '" + mmA.getKey() + "'.");							
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_DUPLICATE_ROW_SELECTOR, "Duplicate row selector defined for column with client key '" + mmA.getClientKey() + "' - answer with key '" + mmA.getKey() + "'.");							
 					}
 						clientKeyRowSelectors.add(mmA.getClientKey());						
 				} 				

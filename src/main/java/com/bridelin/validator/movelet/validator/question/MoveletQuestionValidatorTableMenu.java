@@ -62,17 +62,17 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
         // A table menu may only contain read-only answers
         if (!isReadOnlyAnswerItem(attType)) {
           String errorMsg = "A Table Menu Screen (" + question.getKey() + ") is not allowed to contain any editable input elements, as for example answer key " + answer.getKey() + ", clientkey " + answer.getClientKey();
-          return new MovilizerMoveletValidationFailure(1171, errorMsg);
+          return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_MENU_CONTAINS_EDITABLE_ANSWER, errorMsg);
         }
 
         // Only dummy answers define columns. Each needs a column index that no other header
         // already uses.
         if (answer.getDummyAnswer() != null && answer.getDummyAnswer()) {
           if (answer.getColIndex() == null) {
-            return new MovilizerMoveletValidationFailure(1138, "Column index not specified for column definition " + answer.getKey());
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_WRONG_COLUMN_INDEX_NOT_SPECIFIED, "Column index not specified for column definition " + answer.getKey());
           } else {
             if (columnDefinitions.containsKey(answer.getColIndex())) {
-              return new MovilizerMoveletValidationFailure(1139, "Duplicate column definition for column index " + answer.getColIndex() + " key:" + answer.getKey());
+              return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_DUPLICATE_COLUMN_DEFINITION, "Duplicate column definition for column index " + answer.getColIndex() + " key:" + answer.getKey());
             }
             columnDefinitions.put(answer.getColIndex(), answer);
           }
@@ -80,12 +80,12 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
           // A column width of 0 on a cell counts as unset. Any column priority, even 0, is
           // rejected.
           if (answer.getColPriority() != null || (answer.getColWidth() != null && answer.getColWidth() != 0)) {
-            return new MovilizerMoveletValidationFailure(1141, "Attributes 'column priority' and 'column width' are applicable only for column header. Key:"+answer.getKey());
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_ATTRIBUTES_APPLICABLE_ONLY_HEADER, "Attributes 'column priority' and 'column width' are applicable only for column header. Key:"+answer.getKey());
           }
         }
 
         if (StringUtils.isEmpty(answer.getClientKey())) { // in a Table all answers must be assigned with a client key
-          return new MovilizerMoveletValidationFailure(1144, "Missing client key for answer '" + answer.getKey() + "'. In tables, client keys are mandatory and used to group rows.");
+          return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_MISSING_CLIENT_KEY, "Missing client key for answer '" + answer.getKey() + "'. In tables, client keys are mandatory and used to group rows.");
         } else { // all column header client keys must be the same
           // The first header seen fixes the client key that every later header must repeat.
           if (answer.getDummyAnswer() != null && answer.getDummyAnswer()) {
@@ -93,7 +93,7 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
               columnHeaderClientKey = answer.getClientKey();
             }
             if (!columnHeaderClientKey.equals(answer.getClientKey())) {
-              return new MovilizerMoveletValidationFailure(1145, "Wrong client key '" + answer.getClientKey() + "' specified for column definition with key '" + answer.getKey() + "'. Column header clientKey already defined with '" + columnHeaderClientKey + "'.");
+              return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_WRONG_COLUMN_CLIENT_KEY, "Wrong client key '" + answer.getClientKey() + "' specified for column definition with key '" + answer.getKey() + "'. Column header clientKey already defined with '" + columnHeaderClientKey + "'.");
             }
           }
         }
@@ -102,7 +102,7 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
         // Linebreaks are allowed only for type 8. With encryption on, predefined values are never
         // checked, because they are presumably not plain text.
         if (!usesEncryption && !StringUtils.isEmpty(predefval) && attType != 8 && predefval.contains("\n")) {
-          return new MovilizerMoveletValidationFailure(1108, "A predefined value contains a linebreak: " + predefval + ", questionType=" + qType + ", question=" + qKey);
+          return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL, "A predefined value contains a linebreak: " + predefval + ", questionType=" + qType + ", question=" + qKey);
         }
 
         // the high bit of the constraint type is ignored here
@@ -118,7 +118,7 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
           break;
         case 4:
           if (!usesEncryption && !StringUtils.isEmpty(predefval) && !ValidationUtils.validateRealURL(predefval)) {
-            return new MovilizerMoveletValidationFailure(1108, "Predefined value is not a valid URL: " + predefval + ", questionType=" + qType + ", question=" + qKey);
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL, "Predefined value is not a valid URL: " + predefval + ", questionType=" + qType + ", question=" + qKey);
           }
           break;
         case 5:
@@ -131,7 +131,7 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
               try {
                 Double.parseDouble(predefval);
               } catch (Exception e) {
-                return new MovilizerMoveletValidationFailure(1108, "Non-decimal predefined value: " + predefval + ", questionType=" + qType + ", question=" + qKey);
+                return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL, "Non-decimal predefined value: " + predefval + ", questionType=" + qType + ", question=" + qKey);
               }
             }
           }
@@ -142,7 +142,7 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
             try {
               Long.parseLong(predefval);
             } catch (Exception e) {
-              return new MovilizerMoveletValidationFailure(1108, "Non-numeric predefined value: " + predefval + ", questionType=" + qType + ", question=" + qKey);
+              return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL, "Non-numeric predefined value: " + predefval + ", questionType=" + qType + ", question=" + qKey);
             }
           }
           break;
@@ -151,7 +151,7 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
             try {
               DateUtils.convertString2Date(predefval, true);
             } catch (Exception e) {
-              return new MovilizerMoveletValidationFailure(1108, "Predefined value is not a valid date string: " + predefval + ", questionType=" + qType + ", question=" + qKey + ", expected is yyyy-MM-dd");
+              return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL, "Predefined value is not a valid date string: " + predefval + ", questionType=" + qType + ", question=" + qKey + ", expected is yyyy-MM-dd");
             }
           }
           break;
@@ -160,7 +160,7 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
             try {
               DateUtils.convertString2DateTime(predefval, true);
             } catch (Exception e) {
-              return new MovilizerMoveletValidationFailure(1108, "Predefined value is not a valid datetime string: " + predefval + ", questionType=" + qType + ", question=" + qKey + ", expected is yyyy-MM-ddTHH:mm");
+              return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL, "Predefined value is not a valid datetime string: " + predefval + ", questionType=" + qType + ", question=" + qKey + ", expected is yyyy-MM-ddTHH:mm");
             }
           }
           break;
@@ -169,21 +169,21 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
             try {
               DateUtils.convertString2Time(predefval, true);
             } catch (Exception e) {
-              return new MovilizerMoveletValidationFailure(1108, "Predefined value is not a valid time string: " + predefval + ", questionType=" + qType + ", question=" + qKey + ", expected is HH:mm");
+              return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL, "Predefined value is not a valid time string: " + predefval + ", questionType=" + qType + ", question=" + qKey + ", expected is HH:mm");
             }
           }
           break;
         case 1:
           if (!usesEncryption && !StringUtils.isEmpty(predefval)) {
             if (!ValidationUtils.validateRealEMail(predefval)) {
-              return new MovilizerMoveletValidationFailure(1108, "Predefined value is not a e-mail address: " + predefval + ", questionType=" + qType + ", question=" + qKey);
+              return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL, "Predefined value is not a e-mail address: " + predefval + ", questionType=" + qType + ", question=" + qKey);
             }
           }
           break;
         case 3:
           if (!usesEncryption && !StringUtils.isEmpty(predefval)) {
             if (!ValidationUtils.validateRealPhone(predefval)) {
-              return new MovilizerMoveletValidationFailure(1108, "Predefined value is not a phone no: " + predefval + ", questionType=" + qType + ", question=" + qKey + " Please write the phone number adding the country code, example: +4917512312344.");
+              return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL, "Predefined value is not a phone no: " + predefval + ", questionType=" + qType + ", question=" + qKey + " Please write the phone number adding the country code, example: +4917512312344.");
             }
           }
           break;
@@ -197,13 +197,13 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
           // text is passed through with context added.
           String validationError = AnswerValidation.isValidAnswer((byte) 16, constraint, answerText, answerValue, null, usesEncryption, isDummyAnswer, false);
           if (validationError != null) {
-            return new MovilizerMoveletValidationFailure(1177, validationError + " for answer: " + answer.getKey() + ", questionType=" + qType + ", question=" + qKey);
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXTITEM_TAGS, validationError + " for answer: " + answer.getKey() + ", questionType=" + qType + ", question=" + qKey);
           }
           break;
         }
         default:
           // Any masked type not listed above fails the whole question.
-          return new MovilizerMoveletValidationFailure(1107, "Unknown text constraint: " + attType);
+          return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALTEXTCONSTRAINT, "Unknown text constraint: " + attType);
         }
 
         MovilizerMoveletValidationFailure validateAnswerDataEmptyFailure = validateAnswerDataEmpty(question, answer);
@@ -221,23 +221,23 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
     // A sort index of -1 is accepted without a matching column definition, so -1 appears to mean
     // that no initial sort is set. Any other index must name an existing column header.
     if (question.getSortColumnIndex() != null && !columnDefinitions.containsKey(question.getSortColumnIndex()) && question.getSortColumnIndex() != (byte) -1) {
-      return new MovilizerMoveletValidationFailure(1140, "Wrong initial sort column specified '" + question.getSortColumnIndex() + "'. No such column index found.");
+      return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_SORT_COLUMN_INDEX_NOT_FOUND, "Wrong initial sort column specified '" + question.getSortColumnIndex() + "'. No such column index found.");
     }
     if (question.getSortColumnIndex() != null && columnDefinitions.containsKey(question.getSortColumnIndex())) {
       MovilizerAnswer movilizerAnswer = columnDefinitions.get(question.getSortColumnIndex());
       if (movilizerAnswer.getAttributeType() != null && (movilizerAnswer.getAttributeType() & 0x7f) == 32) {
-        return new MovilizerMoveletValidationFailure(1153, "Wrong initial sort column specified '" + question.getSortColumnIndex() + "'. Cannot use row selector to sorting column.");
+        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_SORT_COLUMN_CANNOT_USE_ROW_SELECTION, "Wrong initial sort column specified '" + question.getSortColumnIndex() + "'. Cannot use row selector to sorting column.");
       }
     }
     if (question.getGroupColumnIndex() != null && question.getGroupColumnIndex() != (byte) -1 && !columnDefinitions.containsKey(question.getGroupColumnIndex())) {
-      return new MovilizerMoveletValidationFailure(1152, "Wrong grouping column specified '" + question.getGroupColumnIndex() + "'. No such column index found.");
+      return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_GROUP_COLUMN_INDEX_NOT_FOUND, "Wrong grouping column specified '" + question.getGroupColumnIndex() + "'. No such column index found.");
     }
     // Only reached once the check above has shown that the grouping index exists in
     // columnDefinitions. A header with no attribute type skips the type check.
     if (question.getGroupColumnIndex() != null && question.getGroupColumnIndex() != (byte) -1 && columnDefinitions.get(question.getGroupColumnIndex()).getAttributeType() != null) {
       MovilizerAnswer colDef = columnDefinitions.get(question.getGroupColumnIndex());
       if (colDef != null && !validGroupingColumnType(colDef.getAttributeType())) {
-        return new MovilizerMoveletValidationFailure(1156, (new StringBuilder()).append("Grouping column definition has incompatible grouping constraint type - column definition with index '").append(question.getGroupColumnIndex()).append("'.").toString());
+        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_GROUP_CONSTRAINT_NOT_VALID, (new StringBuilder()).append("Grouping column definition has incompatible grouping constraint type - column definition with index '").append(question.getGroupColumnIndex()).append("'.").toString());
       }
     }
 
@@ -247,7 +247,7 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
     // the headers were collected, so the size equals the number of distinct indexes.
     for (byte i = 0; i < numberOfColumns; i++)
       if (!columnDefinitions.containsKey(i)) {
-        return new MovilizerMoveletValidationFailure(1143, "Wrong column ordering. Column indexes should start with 0 and should be continuous. Missing column with index '" + i + "'.");
+        return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_WRONG_COLUMN_ORDERING, "Wrong column ordering. Column indexes should start with 0 and should be continuous. Missing column with index '" + i + "'.");
       }
 
     // The second pass needs the full set of column headers from the first pass. That is why cell
@@ -260,13 +260,13 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
         }
         if ((answer.getDummyAnswer() == null || !answer.getDummyAnswer())) {
           if (answer.getColIndex() == null || !columnDefinitions.containsKey(answer.getColIndex())) {
-            return new MovilizerMoveletValidationFailure(1142, "Missing or invalid column index for answer '" + answer.getKey() + "'.");
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_MISSING_OR_INVALID_COLUMN_INDEX, "Missing or invalid column index for answer '" + answer.getKey() + "'.");
           } else {
             // The key joins client key (row) and column index, for example "r1/2". Each cell
             // position may be filled only once per table.
             String ccCi = answer.getClientKey() + "/" + answer.getColIndex();
             if (clientKeyColumnCombinations.contains(ccCi)) {
-              return new MovilizerMoveletValidationFailure(1146, "Wrong combination client key '" + answer.getClientKey() + "' column index '" + answer.getColIndex() + "' specified for key '" + answer.getKey() + "'. Such combination already defined in table.");
+              return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_WRONG_CLIENT_KEY_COLUMN_INDEX, "Wrong combination client key '" + answer.getClientKey() + "' column index '" + answer.getColIndex() + "' specified for key '" + answer.getKey() + "'. Such combination already defined in table.");
             }
             
             // validate cell's constraint type against column header designated constraint
@@ -275,13 +275,13 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
             // attribute type. The comparison uses the raw header type, not the type with the high
             // bit masked off.
             if (cdConstraint != null && cdConstraint == 32 && !cdConstraint.equals(answer.getAttributeType())) {
-              return new MovilizerMoveletValidationFailure(1155, "Wrong constraint for cell '" + answer.getClientKey() + "' column index '" + answer.getColIndex() + "' specified for key '" + answer.getKey() + "'. Table header for this column is ROW_SELECTOR type.");
+              return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_WRONGCELLTYPE_ROW_SELECTOR, "Wrong constraint for cell '" + answer.getClientKey() + "' column index '" + answer.getColIndex() + "' specified for key '" + answer.getKey() + "'. Table header for this column is ROW_SELECTOR type.");
             }
             
             // Grouping column cells must also carry a groupable type, not only the header. A null
             // cell type passes.
             if (question.getGroupColumnIndex() != null && question.getGroupColumnIndex().equals(answer.getColIndex()) && !validGroupingColumnType(answer.getAttributeType())) {
-              return new MovilizerMoveletValidationFailure(1157, (new StringBuilder()).append("Grouping column cell '").append(answer.getClientKey()).append("' column index '").append(answer.getColIndex()).append("' has incompatible grouping constraint type - ").append(answer.getAttributeType()).toString());
+              return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_GROUP_ROW_CONSTRAINT_NOT_VALID, (new StringBuilder()).append("Grouping column cell '").append(answer.getClientKey()).append("' column index '").append(answer.getColIndex()).append("' has incompatible grouping constraint type - ").append(answer.getAttributeType()).toString());
             }
             clientKeyColumnCombinations.add(ccCi);
           }
@@ -290,7 +290,7 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
         // Each client key, and so each row, may hold at most one row selector answer.
         if (answer.getAttributeType() != null && answer.getAttributeType() == 32) {
           if (clientKeyRowSelectors.contains(answer.getClientKey())) {
-            return new MovilizerMoveletValidationFailure(1147, "Duplicate row selector defined for column with client key '" + answer.getClientKey() + "' - answer with key '" + answer.getKey() + "'.");
+            return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TABLE_DUPLICATE_ROW_SELECTOR, "Duplicate row selector defined for column with client key '" + answer.getClientKey() + "' - answer with key '" + answer.getKey() + "'.");
           } else {
             clientKeyRowSelectors.add(answer.getClientKey());
           }
@@ -354,7 +354,7 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
           if (!StringUtils.isEmpty(answer.getPredefinedValue())) {
             if (hasPredefinedValueAnswer) {
               final String errorMsg = "The question may have only one not-dummy answer with predefinedValue to indicate a pre-selected default navigation: MoveletKey=" + movelet.getMoveletKey() + " QuestionKey=" + question.getKey();
-              return new MovilizerMoveletValidationFailure(1165, errorMsg);
+              return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_QUESTION_SINGLESELECTION, errorMsg);
             }
             hasPredefinedValueAnswer = true;
           }
@@ -373,27 +373,27 @@ public class MoveletQuestionValidatorTableMenu extends MoveletQuestionValidatorA
   private MovilizerMoveletValidationFailure validateDefaultForwardNavigationAnswer(MovilizerAnswer answer, String questionKey) {
     if (answer.getColSearchable() != null && answer.getColSearchable()) {
       String errorMsg = "The attribute colSearchable can only be defined with value false for a default navigation answer (" + answer.getKey() + ", " + answer.getClientKey() + ") at question " + questionKey;
-      return new MovilizerMoveletValidationFailure(1170, errorMsg);
+      return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_INVALID_DEFAULT_NAVIGATION, errorMsg);
     }
     if (answer.getColSortDesc() != null && answer.getColSortDesc()) {
       String errorMsg = "The attribute colSortDesc can only be defined with value false for a default navigation answer (" + answer.getKey() + ", " + answer.getClientKey() + ") at question " + questionKey;
-      return new MovilizerMoveletValidationFailure(1170, errorMsg);
+      return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_INVALID_DEFAULT_NAVIGATION, errorMsg);
     }
     if (answer.getColIndex() != null && answer.getColIndex() != 0) {
       String errorMsg = "The attribute colIndex ccan only be defined with value 0 for a default navigation answer (" + answer.getKey() + ", " + answer.getClientKey() + ") at question " + questionKey;
-      return new MovilizerMoveletValidationFailure(1170, errorMsg);
+      return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_INVALID_DEFAULT_NAVIGATION, errorMsg);
     }
     if (answer.getColPriority() != null && answer.getColPriority() != 0) {
       String errorMsg = "The attribute colPriority can only be defined with value 0 for a default navigation answer (" + answer.getKey() + ", " + answer.getClientKey() + ") at question " + questionKey;
-      return new MovilizerMoveletValidationFailure(1170, errorMsg);
+      return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_INVALID_DEFAULT_NAVIGATION, errorMsg);
     }
     if (answer.getColWidth() != null && answer.getColWidth() != 0) {
       String errorMsg = "The attribute colWidth can only be defined with value 0 for a default navigation answer (" + answer.getKey() + ", " + answer.getClientKey() + ") at question " + questionKey;
-      return new MovilizerMoveletValidationFailure(1170, errorMsg);
+      return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_INVALID_DEFAULT_NAVIGATION, errorMsg);
     }
     if (answer.getGroupId() != null && answer.getGroupId() != -1) {
       String errorMsg = "The attribute groupId can only be defined with value -1 for a default navigation answer (" + answer.getKey() + ", " + answer.getClientKey() + ") at question " + questionKey;
-      return new MovilizerMoveletValidationFailure(1170, errorMsg);
+      return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_INVALID_DEFAULT_NAVIGATION, errorMsg);
     }
     return null;
   }
