@@ -66,7 +66,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 					// After the -1 reset, any other negative id is an error.
 					if(groupId != null && groupId < 0)
 					{
-						return new MovilizerMoveletValidationFailure(1150,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_NEGATIVE_GROUPID,
 						        "Negative group id defined for group answer: " + answer.getKey() + ", questionType=" + qType
 						                + ", question=" + qKey);
 					}
@@ -82,7 +82,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 					// constraints 8 and 17 may contain line breaks:
 					        && constraint != 8 && constraint != 17 && predefval.contains("\n"))
 					{
-						return new MovilizerMoveletValidationFailure(1108,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 						        "A predefined value contains a linebreak: " + predefval + ", questionType=" + qType
 						                + ", question=" + qKey);
 					}
@@ -112,7 +112,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 								}
 								catch(Exception e)
 								{
-									return new MovilizerMoveletValidationFailure(1108,
+									return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 									        "Predefined value is not a valid date string: " + predefval + ", questionType="
 									                + qType + ", question=" + qKey + ", expected is yyyy-MM-dd");
 								}
@@ -127,7 +127,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 								}
 								catch(Exception e)
 								{
-									return new MovilizerMoveletValidationFailure(1108,
+									return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 									        "Predefined value is not a valid time string: " + predefval + ", questionType="
 									                + qType + ", question=" + qKey + ", expected is HH:mm");
 								}
@@ -142,7 +142,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 								}
 								catch(Exception e)
 								{
-									return new MovilizerMoveletValidationFailure(1108,
+									return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 									        "Predefined value is not a valid datetime string: " + predefval + ", questionType="
 									                + qType + ", question=" + qKey + ", expected is yyyy-MM-ddTHH:mm");
 								}
@@ -151,7 +151,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 						case 3:
 							if(!usesEncryption && !StringUtils.isEmpty(predefval) && !ValidationUtils.validateRealPhone(predefval))
 							{
-								return new MovilizerMoveletValidationFailure(1108,
+								return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 								        "Predefined value is not a phone no: " + predefval + ", questionType=" + qType
 								                + ", question=" + qKey
 								                + " Please write the phone number adding the country code, example: +4917512312344.");
@@ -160,7 +160,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 						case 1:
 							if(!usesEncryption && !StringUtils.isEmpty(predefval) && !ValidationUtils.validateRealEMail(predefval))
 							{
-								return new MovilizerMoveletValidationFailure(1108,
+								return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 								        "Predefined value is not a e-mail address: " + predefval + ", questionType=" + qType
 								                + ", question=" + qKey);
 							}
@@ -168,7 +168,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 						case 4:
 							if(!usesEncryption && !StringUtils.isEmpty(predefval) && !ValidationUtils.validateRealURL(predefval))
 							{
-								return new MovilizerMoveletValidationFailure(1108,
+								return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 								        "Predefined value is not a valid URL: " + predefval + ", questionType=" + qType
 								                + ", question=" + qKey);
 							}
@@ -185,7 +185,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 								}
 								catch(Exception e)
 								{
-									return new MovilizerMoveletValidationFailure(1108,
+									return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 									        "Non-numeric predefined value: " + predefval + ", questionType=" + qType
 									                + ", question=" + qKey);
 								}
@@ -208,7 +208,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 									}
 									catch(Exception e)
 									{
-										return new MovilizerMoveletValidationFailure(1108,
+										return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL,
 										        "Non-decimal predefined value: " + predefval + ", questionType=" + qType
 										                + ", question=" + qKey);
 									}
@@ -220,7 +220,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 							// means the spacer is inside a group.
 							if(groupId != null && groupId != -1)
 							{
-								return new MovilizerMoveletValidationFailure(1151,
+								return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGAL_SPACER_IN_GROUP,
 								        "Usage of spacers inside groups is prohibited: " + answer.getKey() + ", questionType=" + qType
 								                + ", question=" + qKey);
 							}
@@ -237,7 +237,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 							if(validationError != null)
 							{
 								return new MovilizerMoveletValidationFailure(
-								        1176, validationError + " for answer: "
+								        MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXTITEM_TEXTBOX, validationError + " for answer: "
 								                + answer.getKey() + ", questionType=" + qType + ", question=" + qKey);
 							}
 
@@ -247,7 +247,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 							// above and so fails here too.
 							if(groupId == null)
 							{
-								return new MovilizerMoveletValidationFailure(1137,
+								return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_NO_INDICATOR_GROUPID_DEFINED,
 								        "No group id defined for group constraint answer: " + answer.getKey() + ", questionType="
 								                + qType + ", question=" + qKey);
 							}
@@ -261,7 +261,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 							        (String[]) null, usesEncryption, isDummyAnswer, false);
 							if(validationError != null)
 							{
-								return new MovilizerMoveletValidationFailure(1177,
+								return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXTITEM_TAGS,
 								        validationError + " for answer: " + answer.getKey() + ", questionType=" + qType
 								                + ", question=" + qKey);
 							}
@@ -278,8 +278,8 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 							if(validationError != null)
 							{
 								// Constraint 18 yields 1174; constraints 20 and 21 yield 1175.
-								return new MovilizerMoveletValidationFailure((attType & 0x7f) == 18 ? 1174
-								        : 1175, validationError + " for answer: "
+								return new MovilizerMoveletValidationFailure((attType & 0x7f) == 18 ? MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXTITEM_SLIDER
+								        : MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXTITEM_STEPPER, validationError + " for answer: "
 								        + answer.getKey() + ", questionType=" + qType + ", question=" + qKey);
 							}
 							break;
@@ -312,7 +312,7 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 
 							if(validationError != null)
 							{
-								return new MovilizerMoveletValidationFailure(1177,
+								return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXTITEM_TAGS,
 								        validationError + " for answer: " + answer.getKey() + ", questionType=" + qType
 								                + ", question=" + qKey);
 							}
@@ -327,14 +327,14 @@ public class MoveletQuestionValidatorMultiText extends MoveletQuestionValidatorA
 							        (String[]) null, usesEncryption, isDummyAnswer, false);
 							if(validationError != null)
 							{
-								return new MovilizerMoveletValidationFailure(1178,
+								return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXTITEM_INPUTBOXES,
 								        validationError + " for answer: " + answer.getKey() + ", questionType=" + qType
 								                + ", question=" + qKey);
 							}
 							break;
 
 						default:
-							return new MovilizerMoveletValidationFailure(1107, "Unknown text constraint: "
+							return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALTEXTCONSTRAINT, "Unknown text constraint: "
 							        + attType);
 					}
 				}
