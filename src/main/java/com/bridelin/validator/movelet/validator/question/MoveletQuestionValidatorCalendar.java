@@ -82,7 +82,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 					case 72: // forward navigation
 						if (isForward)
 						{
-							return new MovilizerMoveletValidationFailure(1016, "Answer type " + type + " is used more than once.");
+							return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_DOUBLEUSEOFSINGLEANSWER, "Answer type " + type + " is used more than once.");
 						}
 						else
 						{
@@ -93,7 +93,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 					case 71: // additional answer
 						if (isAdditional)
 						{
-							return new MovilizerMoveletValidationFailure(1016, "Answer type " + type + " is used more than once.");
+							return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_DOUBLEUSEOFSINGLEANSWER, "Answer type " + type + " is used more than once.");
 						}
 						else
 						{
@@ -104,7 +104,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 					case 70: // default date
 						if (isDefaultDate)
 						{
-							return new MovilizerMoveletValidationFailure(1016, "Answer type " + type + " is used more than once.");
+							return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_DOUBLEUSEOFSINGLEANSWER, "Answer type " + type + " is used more than once.");
 						}
 						else
 						{
@@ -145,7 +145,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 					case 69: // scroll range
 						if (isScrollRange)
 						{
-							return new MovilizerMoveletValidationFailure(1016, "Answer type " + type + " is used more than once.");
+							return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_DOUBLEUSEOFSINGLEANSWER, "Answer type " + type + " is used more than once.");
 						}
 						else
 						{
@@ -170,7 +170,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 						}
 						break;
 					default:
-						return new MovilizerMoveletValidationFailure(1109, "Answer type " + type + " is not supported for that question type.");
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALATTRIBUTETYPE, "Answer type " + type + " is not supported for that question type.");
 				}
 				// Runs for every supported type after its own check. Unsupported types have
 				// already returned.
@@ -186,7 +186,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 		if (!isForward)
 		{
 			String errorMsg = "Missing definition of forward navigation.";
-			return new MovilizerMoveletValidationFailure(1104, errorMsg);
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGANSWERS, errorMsg);
 		}
 		// The range check needs both answers, and it runs only after the loop because their order
 		// in the list is free.
@@ -195,7 +195,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 			String errorMsg = validateScrollRangeAndDefaultDate(scrollRangeBegin, scrollRangeEnd, defaultDate);
 			if (errorMsg != null)
 			{
-				return new MovilizerMoveletValidationFailure(1133, errorMsg);
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_CALENDARINVALIDDEFAULTDATE, errorMsg);
 			}
 		}
 		return null;
@@ -213,7 +213,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 		if (StringUtils.isEmptyString(text))
 		{
 			String errorMsg = "Text of answer " + key + " is not set. A date of format YYYY-MM-DD or YYYY-MM is required as value.";
-			return new MovilizerMoveletValidationFailure(1133, errorMsg);
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_CALENDARINVALIDDEFAULTDATE, errorMsg);
 		}
 		else if (!usesEncryption)
 		{
@@ -221,7 +221,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 			if (textError != null)
 			{
 				String errorMsg = "Text of answer " + key + " is invalid: " + textError;
-				return new MovilizerMoveletValidationFailure(1132, errorMsg);
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_CALENDARDEFAULTDATEFORMAT, errorMsg);
 			}
 			else if (!StringUtils.isEmptyString(predefinedValue))
 			{
@@ -229,7 +229,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 				if (predefinedValueError != null)
 				{
 					String errorMsg = "Predefined value of answer " + key + " is invalid: " + predefinedValueError;
-					return new MovilizerMoveletValidationFailure(1108, errorMsg);
+					return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL, errorMsg);
 				}
 			}
 		}
@@ -278,7 +278,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 		if (!StringUtils.isEmptyString(textError))
 		{
 			String errorMsg = "Text of answer " + key + " is invalid: " + textError;
-			return new MovilizerMoveletValidationFailure(1131, errorMsg);
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_CALENDARDATERANGEFORMAT, errorMsg);
 		}
 		else if (!StringUtils.isEmptyString(predefinedValue))
 		{
@@ -286,7 +286,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 			if (!StringUtils.isEmptyString(predefinedValueError))
 			{
 				String errorMsg = "Predefined value of answer " + key + " is invalid: " + predefinedValueError;
-				return new MovilizerMoveletValidationFailure(1108, errorMsg);
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL, errorMsg);
 			}
 		}
 		return null;
@@ -430,7 +430,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 		if (!StringUtils.isEmptyString(textError))
 		{
 			String errorMsg = "Text of answer " + key + " is invalid: " + textError;
-			return new MovilizerMoveletValidationFailure(1130, errorMsg);
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_CALENDARAPPOINTMENTFORMAT, errorMsg);
 		}
 		else if (!StringUtils.isEmptyString(predefinedValue))
 		{
@@ -438,7 +438,7 @@ public class MoveletQuestionValidatorCalendar extends MoveletQuestionValidatorAb
 			if (!StringUtils.isEmptyString(predefinedValueError))
 			{
 				String errorMsg = "Predefined value of answer " + key + " is invalid: " + predefinedValueError;
-				return new MovilizerMoveletValidationFailure(1108, errorMsg);
+				return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALPREDEFVAL, errorMsg);
 			}
 		}
 		return null;
