@@ -52,7 +52,7 @@ public class MoveletQuestionValidatorCaptureSignature extends MoveletQuestionVal
 				if (answer.getAttributeType() == null) {
 
 					if (!ArrayUtils.isEmpty(answer.getData())) {
-						return new MovilizerMoveletValidationFailure(1121,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALIMAGEDATAATANSWER,
 								"It is not allowed to define image data for a watermark text only element in an CaptureSignature screen. Please remove the image data at this answer id: " + answer.getKey());
 					}
 
@@ -62,7 +62,7 @@ public class MoveletQuestionValidatorCaptureSignature extends MoveletQuestionVal
 					if (!hasBackgroundImage && answer.getAttributeType() == 68) {
 						// A null dummy flag counts as false, so only an explicit true is rejected.
 						if (BooleanUtils.toBooleanDefaultIfNull(answer.getDummyAnswer(), false)) {
-							return new MovilizerMoveletValidationFailure(1118,
+							return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGBACKGROUNDIMAGE,
 									"A watermark image can not be defined as a dummy Answer for the CaptureSignature screen");
 						}
 
@@ -78,14 +78,14 @@ public class MoveletQuestionValidatorCaptureSignature extends MoveletQuestionVal
 
 						// A second answer of type 68 is rejected even when the first one was
 						// valid.
-						return new MovilizerMoveletValidationFailure(1119,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_DUPLICATEBACKGROUNDIMAGE,
 								"Several definitions of watermark images for the CaptureSignatureScreen were found, only one is valid");
 					}
 
 					// 73: signature image
 					if (!hasSignatureImageAnswer && answer.getAttributeType() == 73) {
 						if (BooleanUtils.toBooleanDefaultIfNull(answer.getDummyAnswer(), false)) {
-							return new MovilizerMoveletValidationFailure(1135,
+							return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGSIGNATUREIMAGE,
 									"A signature image can not be defined as a dummy Answer for the CaptureSignature screen");
 						}
 
@@ -98,7 +98,7 @@ public class MoveletQuestionValidatorCaptureSignature extends MoveletQuestionVal
 						hasSignatureImageAnswer = true;
 
 					} else if (hasSignatureImageAnswer && answer.getAttributeType() == 73) {
-						return new MovilizerMoveletValidationFailure(1134,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_DUPLICATESIGNATUREIMAGE,
 								"Several definitions signature images for the CaptureSignatureScreen were found, only one is valid");
 					}
 
@@ -109,12 +109,12 @@ public class MoveletQuestionValidatorCaptureSignature extends MoveletQuestionVal
 		// Background is checked before signature, so when both are missing the caller sees only
 		// 1118.
 		if (!hasBackgroundImage) {
-			return new MovilizerMoveletValidationFailure(1118,
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGBACKGROUNDIMAGE,
 							"An answer with ConstraintBackgroundImage must be defined for the CaptureSignatureScreen via one answer");
 		}
 
 		if (!hasSignatureImageAnswer) {
-			return new MovilizerMoveletValidationFailure(1135,
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGSIGNATUREIMAGE,
 						"An answer with ConstraintSignatureImage must be defined for the CaptureSignatureScreen via one answer");
 		}
 

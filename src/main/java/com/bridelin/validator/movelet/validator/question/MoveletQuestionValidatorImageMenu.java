@@ -47,11 +47,11 @@ public class MoveletQuestionValidatorImageMenu extends MoveletQuestionValidatorA
 
 				} else if (attributeType == 68) {
 					if (isDummyAnswer) {
-						return new MovilizerMoveletValidationFailure(1118,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGBACKGROUNDIMAGE,
 								"A background image can not be defined as a dummy Answer for the ImageMenu screen");
 					}
 					if (hasBg) {
-						return new MovilizerMoveletValidationFailure(1119,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_DUPLICATEBACKGROUNDIMAGE,
 								"Several definitions of background images for the ImageMenu / ImageSelect screen were found, only one is valid");
 					}
 
@@ -71,7 +71,7 @@ public class MoveletQuestionValidatorImageMenu extends MoveletQuestionValidatorA
 					// Dummy answers may have empty text; non-dummy answers need text before the
 					// format is parsed.
 					if (!isDummyAnswer && StringUtils.isEmpty(answerText)) {
-						return new MovilizerMoveletValidationFailure(1120,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_IMAGEMENUOPTIONANSWERFORMAT,
 								"Answer text: " + answerText + " is not valid. The answer must be specified in the format: xPosRelative(0-1000)" + '\u00a4' + "yPosRelative(0-1000)" + '\u00a4' + "iconId(optional)"
 								+ '\u00a4' + "optionText");
 					}
@@ -81,7 +81,7 @@ public class MoveletQuestionValidatorImageMenu extends MoveletQuestionValidatorA
 					// Only dummy answers may carry data, and that data must be a valid icon.
 					if (!ArrayUtils.isEmpty(answerData)) {
 						if (!isDummyAnswer) {
-							return new MovilizerMoveletValidationFailure(1121, "It is not allowed to define image data for an a non-dummy answer in an ImageMenu / ImageSelect screen. Please remove the image data at this Answer id: "
+							return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALIMAGEDATAATANSWER, "It is not allowed to define image data for an a non-dummy answer in an ImageMenu / ImageSelect screen. Please remove the image data at this Answer id: "
 									+ answer.getKey());
 						}
 
@@ -95,7 +95,7 @@ public class MoveletQuestionValidatorImageMenu extends MoveletQuestionValidatorA
 						// Exactly three separators split the text into four fields, for example
 						// "500¤250¤¤Open". Fewer would make tokens[3] missing.
 						if (StringUtils.countMatches(answerText, "\u00a4") != 3) {
-							return new MovilizerMoveletValidationFailure(1120,
+							return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_IMAGEMENUOPTIONANSWERFORMAT,
 									"Answer text: " + answerText + " is not valid. The answer must be specified in the format: xPosRelative(0-1000)" + '\u00a4' + "yPosRelative(0-1000)" + '\u00a4' + "iconId(optional)"
 									+ '\u00a4' + "optionText");
 						}
@@ -125,7 +125,7 @@ public class MoveletQuestionValidatorImageMenu extends MoveletQuestionValidatorA
 									}
 								}
 							} catch (Exception nfe) {
-								return new MovilizerMoveletValidationFailure(1120, "Answer text: " + answerText
+								return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_IMAGEMENUOPTIONANSWERFORMAT, "Answer text: " + answerText
 										+ " is not valid. The answer must be specified in the format: xPosRelative(0-1000)"
 										+ '\u00a4' + "yPosRelative(0-1000)" + '\u00a4' + "iconId(optional)"
 										+ '\u00a4' + "optionText");
@@ -155,11 +155,11 @@ public class MoveletQuestionValidatorImageMenu extends MoveletQuestionValidatorA
 		// option.
 		if (!hasBg) {
 			return new MovilizerMoveletValidationFailure(
-					1118, "A background image must be defined for the ImageMenu / ImageSelect screen via one answer");
+					MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGBACKGROUNDIMAGE, "A background image must be defined for the ImageMenu / ImageSelect screen via one answer");
 		}
 
 		if (!hasValidOption) {
-			return new MovilizerMoveletValidationFailure(1104, "No valid selection option was found for the ImageMenu / ImageSelect screen");
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MISSINGANSWERS, "No valid selection option was found for the ImageMenu / ImageSelect screen");
 		}
 		return null;
 
