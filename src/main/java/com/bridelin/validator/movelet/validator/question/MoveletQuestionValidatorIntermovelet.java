@@ -26,7 +26,7 @@ public class MoveletQuestionValidatorIntermovelet extends MoveletQuestionValidat
 				// 31: dynamic movelet key answer
 				if (answer.getAttributeType() != null && answer.getAttributeType().byteValue() == 31) {
 					if (hasDynamicAnswer) {
-						return new MovilizerMoveletValidationFailure(1405,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_INTERMOVELET_NAV_DYN_ANSWER,
 								"Too many intermovelet navigation answers " + question.getKey() + " AnswerKey: " + answer.getKey());
 					}
 					hasDynamicAnswer = true;
@@ -36,19 +36,19 @@ public class MoveletQuestionValidatorIntermovelet extends MoveletQuestionValidat
 
 		// The question needs either a fixed target movelet key or a dynamic answer.
 		if (question.getIntermoveletMoveletKey() == null && !hasDynamicAnswer) {
-			return new MovilizerMoveletValidationFailure(1401,
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_INTERMOVELET_ILLEGAL_MOVELETKEY,
 					"IntermoveletMoveletKey must be set for question " + question.getKey());
 		}
 
 		// the initial question must not be an intermovelet question
 		if (movelet.getInitialQuestionKey().equals(question.getKey())) {
-			return new MovilizerMoveletValidationFailure(1402,
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_INTERMOVELET_INITIAL,
 					"Initial Question must be not Intermovelet question");
 		}
 
 		// check if the intermovelet question is not compiling endless loop by pointing to the same movelet
 		if (!hasDynamicAnswer && question.getIntermoveletMoveletKey().equals(movelet.getMoveletKey()) && StringUtils.equals(question.getIntermoveletMoveletKeyExtension(), movelet.getMoveletKeyExtension())) {
-			return new MovilizerMoveletValidationFailure(1404,
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_ILLEGALINTERMOVELETREFERENCE_TO_SELF,
 					"Cannot have intermovelet reference to self. Question " + question.getKey() + " points to the same movelet as intermovelet reference.");
 		}
 

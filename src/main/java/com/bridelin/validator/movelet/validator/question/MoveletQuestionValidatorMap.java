@@ -28,7 +28,7 @@ public class MoveletQuestionValidatorMap extends MoveletQuestionValidatorAbstrac
 				// 34: map config answer
 				if (answer.getAttributeType() != null && answer.getAttributeType().byteValue() == 34) {
 					if (mapConfig != null) {
-						return new MovilizerMoveletValidationFailure(1167,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MAP_MORE_THAN_ONE_CONFIGS,
 										"QuestionKey = " + question.getKey() + " ,AnswerKey = " + answer.getKey() + " : There is already defined map answer - " + mapConfig.getKey());
 					}
 					mapConfig = answer;
@@ -44,7 +44,7 @@ public class MoveletQuestionValidatorMap extends MoveletQuestionValidatorAbstrac
 
 		if (mapConfig == null) {
 			return new MovilizerMoveletValidationFailure(
-					1168,
+					MovilizerMoveletValidationFailure.VALIDATION_ERROR_MAP_NO_MAP,
 							"QuestionKey = " + question.getKey() + " , No map config defined.");
 		}
 
@@ -55,7 +55,7 @@ public class MoveletQuestionValidatorMap extends MoveletQuestionValidatorAbstrac
 	private MovilizerMoveletValidationFailure validateMapConfig(MovilizerQuestion question, MovilizerAnswer mapConfig) {
 
 		if (BooleanUtils.toBooleanDefaultIfNull(mapConfig.getDummyAnswer(), false)) {
-			return new MovilizerMoveletValidationFailure(1169,
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MAP_INVALID_CONFIG,
 							"QuestionKey = " + question.getKey() + " AnswerKey = " + mapConfig.getKey() + " : Map config answer should not be dummy.");
 		}
 

@@ -45,7 +45,7 @@ public class MoveletQuestionValidatorMessage extends MoveletQuestionValidatorAbs
 				// answer data is also bad.
 				if(!ValidationUtils.validateString1023(answer.getText()))
 				{
-					return new MovilizerMoveletValidationFailure(5000,
+					return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_TEXT_TOO_LONG,
 					        "Answer text too long. Expected not more than 1023 characters.");
 				}
 				fail = validateAnswerDataEmpty(question, answer);

@@ -86,13 +86,13 @@ public class MoveletQuestionValidatorMultiSelect extends MoveletQuestionValidato
 		if(exclusivePredefinedValues > 1)
 		// more than one exclusive element is not allowed
 		{
-			return new MovilizerMoveletValidationFailure(1128,
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MULTISELECT_PREDEFINED_VALUES,
 			        "Several exclusive elements were preselected in Question: " + qKey);
 		}
 		else if(exclusivePredefinedValues != 0 && nonExclusivePredefinedValues != 0)
 		// if any exclusive element was preselected, no other element is allowed to be preselected
 		{
-			return new MovilizerMoveletValidationFailure(1128,
+			return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_MULTISELECT_PREDEFINED_VALUES,
 			        "An exclusive element together with non exclusive elements was preselected in Question: " + qKey);
 		}
 

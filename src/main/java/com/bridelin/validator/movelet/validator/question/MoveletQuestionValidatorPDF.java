@@ -50,14 +50,14 @@ public class MoveletQuestionValidatorPDF extends MoveletQuestionValidatorAbstrac
 						String predef = answer.getPredefinedValue();
 						if(StringUtils.isNotBlank(predef))
 						{
-							return new MovilizerMoveletValidationFailure(1154,
+							return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_DOCUMENTANSWERFORMAT,
 							        "QuestionKey = " + question.getKey() + " ," + "AnswerKey = " + answer.getKey()
 							                + " : value must be empty in case of a document reference");
 						}
 						break;
 					// Type 43 is always rejected for this screen type.
 					case 43:
-						return new MovilizerMoveletValidationFailure(1154,
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_DOCUMENTANSWERFORMAT,
 						        "QuestionKey = " + question.getKey() + " ," + "AnswerKey = " + answer.getKey()
 						                + " :  AttributeType MEDIASTREAM cannot be specified for PDFScreen answers");
 

@@ -36,7 +36,7 @@ public class MoveletQuestionValidatorVideo extends MoveletQuestionValidatorAbstr
 					// A document reference answer must not have a predefined value. A value made
 					// only of whitespace counts as empty.
 					if (StringUtils.isNotBlank(predef)) {
-						return new MovilizerMoveletValidationFailure(1154, "QuestionKey = " + question.getKey() + " ,AnswerKey = " + answer.getKey()
+						return new MovilizerMoveletValidationFailure(MovilizerMoveletValidationFailure.VALIDATION_ERROR_DOCUMENTANSWERFORMAT, "QuestionKey = " + question.getKey() + " ,AnswerKey = " + answer.getKey()
 								+ " : value must be empty in case of a document reference");
 					}
 
