@@ -79,13 +79,13 @@ public class MovilizerAnswer implements Serializable,
 	 * Treats a never-set list as empty, so callers get 0 instead of a NullPointerException.
 	 */
 	public int sizeMovilizerAnswerItemList() {
-		int roes;
+		int size;
 		if (movilizerAnswerItemList == null) {
-			roes = 0;
+			size = 0;
 		} else {
-			roes = movilizerAnswerItemList.size();
+			size = movilizerAnswerItemList.size();
 		}
-		return roes;
+		return size;
 	}
 
 	/**

@@ -350,8 +350,8 @@ public class MovilizerRequest implements Serializable, IUnmarshallable, IMarshal
 		return useAutoAcknowledge;
 	}
 
-	public void setUseAutoAcknowledge(Boolean inputUseAutoAcknoledge) {
-		useAutoAcknowledge = inputUseAutoAcknoledge;
+	public void setUseAutoAcknowledge(Boolean inputUseAutoAcknowledge) {
+		useAutoAcknowledge = inputUseAutoAcknowledge;
 	}
 
 	public String getRequestAcknowledgeKey() {

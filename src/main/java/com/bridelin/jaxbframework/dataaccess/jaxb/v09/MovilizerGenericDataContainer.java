@@ -75,13 +75,13 @@ public class MovilizerGenericDataContainer implements java.io.Serializable, org.
 	 * Takes any collection of entries or their subtypes and appends them in its iteration order;
 	 * duplicates are kept.
 	 */
-	public void addAllMovilizerGenericDataContainerEntry(Collection<? extends MovilizerGenericDataContainerEntry> movilizerGenericDataContainerEntys) {
+	public void addAllMovilizerGenericDataContainerEntry(Collection<? extends MovilizerGenericDataContainerEntry> movilizerGenericDataContainerEntries) {
 		// A null or empty argument is ignored and leaves a null list null, so an empty addAll
 		// never turns "absent" into "empty".
-		if (movilizerGenericDataContainerEntys != null && !movilizerGenericDataContainerEntys.isEmpty()) {
+		if (movilizerGenericDataContainerEntries != null && !movilizerGenericDataContainerEntries.isEmpty()) {
 			if (this.movilizerGenericDataContainerEntryList == null)
 				this.movilizerGenericDataContainerEntryList = new LinkedList<MovilizerGenericDataContainerEntry>();
-			this.movilizerGenericDataContainerEntryList.addAll(movilizerGenericDataContainerEntys);
+			this.movilizerGenericDataContainerEntryList.addAll(movilizerGenericDataContainerEntries);
 		}
 	}
 

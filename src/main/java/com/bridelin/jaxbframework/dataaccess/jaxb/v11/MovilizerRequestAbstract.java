@@ -152,8 +152,8 @@ public class MovilizerRequestAbstract implements Serializable{
 	}
 
 	public void setMasterdataPoolUpdateList(
-			List<MovilizerMasterdataPoolUpdate> masterdataPoolUpdak) {
-		this.masterdataPoolUpdateList = masterdataPoolUpdak;
+			List<MovilizerMasterdataPoolUpdate> masterdataPoolUpdateList) {
+		this.masterdataPoolUpdateList = masterdataPoolUpdateList;
 	}
 
 	public int sizeMasterdataPoolUpdateList(){

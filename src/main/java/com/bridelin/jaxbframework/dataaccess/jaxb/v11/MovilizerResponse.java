@@ -753,8 +753,8 @@ public class MovilizerResponse implements Serializable, IUnmarshallable, IMarsha
     /**
      * A null or empty input leaves the field untouched.
      */
-    public void addAllReplyMovelet(final Collection<? extends MovilizerReplyMovelet> replyMoveRepliess) {
-        if (replyMoveRepliess == null || replyMoveRepliess.isEmpty()) {
+    public void addAllReplyMovelet(final Collection<? extends MovilizerReplyMovelet> replyMovelets) {
+        if (replyMovelets == null || replyMovelets.isEmpty()) {
             return;
         }
 
@@ -762,7 +762,7 @@ public class MovilizerResponse implements Serializable, IUnmarshallable, IMarsha
             replyMoveletList = new LinkedList<MovilizerReplyMovelet>();
         }
 
-        replyMoveletList.addAll(replyMoveRepliess);
+        replyMoveletList.addAll(replyMovelets);
     }
 
     /**

@@ -64,13 +64,13 @@ public class MovilizerMoveletAssignment implements java.io.Serializable, IMarsha
 	/**
 	 * add a new Participant to the <code>this.participantList</code>
 	 */
-	public void addParticipant(MovilizerParticipant a_paticipant){
+	public void addParticipant(MovilizerParticipant a_participant){
 		// The list is created lazily on the first add. Until then it stays null and marshalling
 		// writes no participant content.
 		if (participantList==null) {
 			participantList=new LinkedList<MovilizerParticipant>();
 		}
-		participantList.add(a_paticipant);
+		participantList.add(a_participant);
 	}
 	
 	/**
