@@ -48,7 +48,7 @@ public abstract class AbstractJaxbDAL  implements JaxbDAOMovilizer {
 	 * Shared by every instance built without an explicit binding factory; only read or written
 	 * inside the synchronized createJaxbContext.
 	 */
-	private static IBindingFactory _staticDetaultJAXBContext = null;
+	private static IBindingFactory _staticDefaultJAXBContext = null;
 
 	public AbstractJaxbDAL(final IBindingFactory jaxbContext, final String defaultNamespace){
 		_defaultNamespace = defaultNamespace;
@@ -68,10 +68,10 @@ public abstract class AbstractJaxbDAL  implements JaxbDAOMovilizer {
 	 */
 	private synchronized static IBindingFactory createJaxbContext() throws MovilizerJaxbException {
 		try{
-			if(_staticDetaultJAXBContext==null){
-				_staticDetaultJAXBContext = BindingDirectory.getFactory("binding", "com.bridelin.jaxbframework.dataaccess.jaxb");
+			if(_staticDefaultJAXBContext==null){
+				_staticDefaultJAXBContext = BindingDirectory.getFactory("binding", "com.bridelin.jaxbframework.dataaccess.jaxb");
 			}
-			return _staticDetaultJAXBContext;
+			return _staticDefaultJAXBContext;
 		}
 		catch(Exception jE) {throw new MovilizerJaxbException("createJaxbContext() failed",jE);}
 	}
