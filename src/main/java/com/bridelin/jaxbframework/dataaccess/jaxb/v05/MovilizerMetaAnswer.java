@@ -130,18 +130,18 @@ public class MovilizerMetaAnswer implements Serializable, IUnmarshallable, IMars
     public static void JiBX_binding_marshalAttr_1_0(MovilizerMetaAnswer obj, MarshallingContext mctx) 
         throws JiBXException
     {
-        MarshallingContext stub;
-        MarshallingContext sgrp;
+        MarshallingContext current;
+        MarshallingContext start;
         mctx.pushObject(obj);
-        sgrp = mctx;
+        start = mctx;
             // key and metaAction are written unconditionally, matching their required reads.
-            stub = sgrp.attribute(0, "key", obj.getKey());
-            if (obj.getText() != null) stub = stub.attribute(0, "text", obj.getText());
-            if (obj.getAction() != null) stub = stub.attribute(0, "action", obj.getAction());
-            stub = stub.attribute(0, "metaAction", obj.getMetaAction());
+            current = start.attribute(0, "key", obj.getKey());
+            if (obj.getText() != null) current = current.attribute(0, "text", obj.getText());
+            if (obj.getAction() != null) current = current.attribute(0, "action", obj.getAction());
+            current = current.attribute(0, "metaAction", obj.getMetaAction());
             // This is the last attribute, so the returned context is not kept. A position of 12 is
             // written as "12".
-            if (obj.getPosition() != null) stub.attribute(0, "position", obj.getPosition().toString());
+            if (obj.getPosition() != null) current.attribute(0, "position", obj.getPosition().toString());
         mctx.popObject();
     }
 

@@ -333,24 +333,24 @@ public class MovilizerMetaMovelet implements Serializable, IUnmarshallable, IMar
     public static void JiBX_binding_marshalAttr_1_0(MovilizerMetaMovelet obj, MarshallingContext mctx) 
         throws JiBXException
     {
-        MarshallingContext stub;
-        MarshallingContext sgrp;
+        MarshallingContext current;
+        MarshallingContext start;
         mctx.pushObject(obj);
-        sgrp = mctx;
-            stub = sgrp;
+        start = mctx;
+            current = start;
             // Writing starts from the context itself because every attribute before questionText
             // is optional.
-            if (obj.getName() != null) stub = stub.attribute(0, "name", obj.getName());
-            if (obj.getIcon() != null) stub = stub.attribute(0, "icon", obj.getIcon().toString());
-            if (obj.getCategoryName() != null) stub = stub.attribute(0, "categoryName", obj.getCategoryName());
-            if (obj.getCategoryIcon() != null) stub = stub.attribute(0, "categoryIcon", obj.getCategoryIcon().toString());
-            if (obj.getValidTillDate() != null) stub = stub.attribute(0, "validTillDate", com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.marshal(obj.getValidTillDate()));
-            if (obj.getTitle() != null) stub = stub.attribute(0, "title", obj.getTitle());
+            if (obj.getName() != null) current = current.attribute(0, "name", obj.getName());
+            if (obj.getIcon() != null) current = current.attribute(0, "icon", obj.getIcon().toString());
+            if (obj.getCategoryName() != null) current = current.attribute(0, "categoryName", obj.getCategoryName());
+            if (obj.getCategoryIcon() != null) current = current.attribute(0, "categoryIcon", obj.getCategoryIcon().toString());
+            if (obj.getValidTillDate() != null) current = current.attribute(0, "validTillDate", com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.marshal(obj.getValidTillDate()));
+            if (obj.getTitle() != null) current = current.attribute(0, "title", obj.getTitle());
             // questionText is always written, matching its required read.
-            stub = stub.attribute(0, "questionText", obj.getQuestionText());
+            current = current.attribute(0, "questionText", obj.getQuestionText());
             // This is the last attribute, so the returned context is not kept. A priority of 5 is
             // written as "5".
-            if (obj.getPriority() != null) stub.attribute(0, "priority", obj.getPriority().toString());
+            if (obj.getPriority() != null) current.attribute(0, "priority", obj.getPriority().toString());
         mctx.popObject();
     }
 
@@ -359,22 +359,22 @@ public class MovilizerMetaMovelet implements Serializable, IUnmarshallable, IMar
     public static void JiBX_binding_marshal_1_0(MovilizerMetaMovelet obj, MarshallingContext mctx) 
         throws JiBXException
     {
-        MarshallingContext stub;
+        MarshallingContext current;
         mctx.pushObject(obj);
-        stub = mctx;
+        current = mctx;
             // The answer list is written first so that the output order matches the order
             // JiBX_binding_unmarshal_1_0 reads.
             JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_94(obj.getMovilizerMetaAnswerList(), mctx);
             // The first argument is the binding's namespace index. Reading expects these elements
             // in the v5 namespace, so both sides must refer to the same namespace.
-            stub = stub.element(5, "description", obj.getDescription());
-            stub = stub.element(5, "failedMessage", obj.getFailedMessage());
+            current = current.element(5, "description", obj.getDescription());
+            current = current.element(5, "failedMessage", obj.getFailedMessage());
             // Optional expressions are written only when non-null, matching their null defaults on
             // read.
-            if (obj.getNameExpression() != null) stub = stub.element(5, "nameExpression", obj.getNameExpression());
-            if (obj.getIconExpression() != null) stub = stub.element(5, "iconExpression", obj.getIconExpression());
-            if (obj.getVisibleExpression() != null) stub = stub.element(5, "visibleExpression", obj.getVisibleExpression());
-            if (obj.getPriorityExpression() != null) stub.element(5, "priorityExpression", obj.getPriorityExpression());
+            if (obj.getNameExpression() != null) current = current.element(5, "nameExpression", obj.getNameExpression());
+            if (obj.getIconExpression() != null) current = current.element(5, "iconExpression", obj.getIconExpression());
+            if (obj.getVisibleExpression() != null) current = current.element(5, "visibleExpression", obj.getVisibleExpression());
+            if (obj.getPriorityExpression() != null) current.element(5, "priorityExpression", obj.getPriorityExpression());
         mctx.popObject();
     }
 

@@ -196,23 +196,23 @@ public class MovilizerMetaMoveletReply implements Serializable, IUnmarshallable,
     public static void JiBX_binding_marshalAttr_1_0(MovilizerMetaMoveletReply obj, MarshallingContext mctx) 
         throws JiBXException
     {
-        MarshallingContext stub;
-        MarshallingContext sgrp;
+        MarshallingContext current;
+        MarshallingContext start;
         mctx.pushObject(obj);
-        sgrp = mctx;
+        start = mctx;
             // Required attributes are written unconditionally, in the same order they are read.
-            stub = sgrp.attribute(0, "metaAnswerKey", obj.getMetaAnswerKey());
-            stub = stub.attribute(0, "moveletKey", obj.getMoveletKey());
-            if (obj.getMoveletKeyExtension() != null) stub = stub.attribute(0, "moveletKeyExtension", obj.getMoveletKeyExtension());
-            stub = stub.attribute(0, "participantKey", obj.getParticipantKey());
-            stub = stub.attribute(0, "phoneNo", obj.getPhoneNo());
-            stub = stub.attribute(0, "ipAddress", obj.getIpAddress());
-            stub = stub.attribute(0, "timestamp", com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.marshal(obj.getTimestamp()));
+            current = start.attribute(0, "metaAnswerKey", obj.getMetaAnswerKey());
+            current = current.attribute(0, "moveletKey", obj.getMoveletKey());
+            if (obj.getMoveletKeyExtension() != null) current = current.attribute(0, "moveletKeyExtension", obj.getMoveletKeyExtension());
+            current = current.attribute(0, "participantKey", obj.getParticipantKey());
+            current = current.attribute(0, "phoneNo", obj.getPhoneNo());
+            current = current.attribute(0, "ipAddress", obj.getIpAddress());
+            current = current.attribute(0, "timestamp", com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.marshal(obj.getTimestamp()));
             // Written as "true" or "false", which parseBoolean reads back.
-            stub = stub.attribute(0, "failed", Utility.serializeBoolean(obj.isFailed()));
-            stub = stub.attribute(0, "metaAction", obj.getMetaAction());
+            current = current.attribute(0, "failed", Utility.serializeBoolean(obj.isFailed()));
+            current = current.attribute(0, "metaAction", obj.getMetaAction());
             // Written only when non-null. A timedif of -150 is written as "-150".
-            if (obj.getTimedif() != null) stub.attribute(0, "timedif", obj.getTimedif().toString());
+            if (obj.getTimedif() != null) current.attribute(0, "timedif", obj.getTimedif().toString());
         mctx.popObject();
     }
 

@@ -168,11 +168,11 @@ public class MovilizerMoveletAssignment implements Serializable, IUnmarshallable
 	public static void JiBX_binding_marshalAttr_1_0(MovilizerMoveletAssignment JiBX_obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(JiBX_obj);
 		// moveletKey is always written, unlike the optional attributes that are skipped when null.
-		MarshallingContext mshmm = ctx.attribute(0, "moveletKey", JiBX_obj.getMoveletKey());
+		MarshallingContext current = ctx.attribute(0, "moveletKey", JiBX_obj.getMoveletKey());
 		if (JiBX_obj.getMoveletKeyExtension() != null)
-			mshmm = mshmm.attribute(0, "moveletKeyExtension", JiBX_obj.getMoveletKeyExtension());
+			current = current.attribute(0, "moveletKeyExtension", JiBX_obj.getMoveletKeyExtension());
 		if (JiBX_obj.getIgnoreExtensionKey() != null)
-			mshmm.attribute(0, "ignoreExtensionKey", Utility.serializeBoolean(JiBX_obj.getIgnoreExtensionKey()));
+			current.attribute(0, "ignoreExtensionKey", Utility.serializeBoolean(JiBX_obj.getIgnoreExtensionKey()));
 		ctx.popObject();
 	}
 

@@ -127,17 +127,17 @@ public class MovilizerMoveletDelete implements Serializable, IUnmarshallable, IM
 		ctx.pushObject(JiBX_obj);
 		// Starts from the context itself because no attribute here is required, so any subset,
 		// even none, may be written.
-		MarshallingContext mshmm = ctx;
+		MarshallingContext current = ctx;
 		if (JiBX_obj.getPhoneNo() != null)
-			mshmm = mshmm.attribute(0, "phoneNo", JiBX_obj.getPhoneNo());
+			current = current.attribute(0, "phoneNo", JiBX_obj.getPhoneNo());
 		if (JiBX_obj.getMoveletKey() != null)
-			mshmm = mshmm.attribute(0, "moveletKey", JiBX_obj.getMoveletKey());
+			current = current.attribute(0, "moveletKey", JiBX_obj.getMoveletKey());
 		if (JiBX_obj.getHardDelete() != null)
-			mshmm = mshmm.attribute(0, "hardDelete", Utility.serializeBoolean(JiBX_obj.getHardDelete()));
+			current = current.attribute(0, "hardDelete", Utility.serializeBoolean(JiBX_obj.getHardDelete()));
 		if (JiBX_obj.getMoveletKeyExtension() != null)
-			mshmm = mshmm.attribute(0, "moveletKeyExtension", JiBX_obj.getMoveletKeyExtension());
+			current = current.attribute(0, "moveletKeyExtension", JiBX_obj.getMoveletKeyExtension());
 		if (JiBX_obj.getIgnoreExtensionKey() != null)
-			mshmm.attribute(0, "ignoreExtensionKey", Utility.serializeBoolean(JiBX_obj.getIgnoreExtensionKey()));
+			current.attribute(0, "ignoreExtensionKey", Utility.serializeBoolean(JiBX_obj.getIgnoreExtensionKey()));
 		ctx.popObject();
 	}
 

@@ -130,16 +130,16 @@ public class MovilizerMoveletError implements Serializable, IUnmarshallable, IMa
 	public static void JiBX_binding_marshalAttr_1_0(MovilizerMoveletError JiBX_obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(JiBX_obj);
 		// message is written unconditionally, so it must be set before marshalling.
-		MarshallingContext mshmm = ctx.attribute(0, "message", JiBX_obj.getMessage());
+		MarshallingContext current = ctx.attribute(0, "message", JiBX_obj.getMessage());
 		if (JiBX_obj.getValidationErrorCode() != null)
-			mshmm = mshmm.attribute(0, "validationErrorCode", JiBX_obj.getValidationErrorCode());
+			current = current.attribute(0, "validationErrorCode", JiBX_obj.getValidationErrorCode());
 		// Also required and written even when null, so the key must be set before marshalling.
-		mshmm = mshmm.attribute(0, "moveletKey", JiBX_obj.getMoveletKey());
+		current = current.attribute(0, "moveletKey", JiBX_obj.getMoveletKey());
 		if (JiBX_obj.getMoveletKeyExtension() != null)
-			mshmm = mshmm.attribute(0, "moveletKeyExtension", JiBX_obj.getMoveletKeyExtension());
+			current = current.attribute(0, "moveletKeyExtension", JiBX_obj.getMoveletKeyExtension());
 		// Always written; a null timestamp goes straight to DateXMLAdapter.marshal, so set it
 		// before marshalling.
-		mshmm.attribute(0, "timestamp", DateXMLAdapter.marshal(JiBX_obj.getTimestamp()));
+		current.attribute(0, "timestamp", DateXMLAdapter.marshal(JiBX_obj.getTimestamp()));
 		ctx.popObject();
 	}
 

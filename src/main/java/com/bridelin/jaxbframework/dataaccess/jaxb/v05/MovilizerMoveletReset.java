@@ -116,15 +116,15 @@ public class MovilizerMoveletReset implements Serializable, IUnmarshallable, IMa
 	public static void JiBX_binding_marshalAttr_1_0(MovilizerMoveletReset JiBX_obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(JiBX_obj);
 		// No attribute is required, so writing starts from the plain context and may emit none.
-		MarshallingContext mshmm = ctx;
+		MarshallingContext current = ctx;
 		if (JiBX_obj.getPhoneNo() != null)
-			mshmm = mshmm.attribute(0, "phoneNo", JiBX_obj.getPhoneNo());
+			current = current.attribute(0, "phoneNo", JiBX_obj.getPhoneNo());
 		if (JiBX_obj.getMoveletKey() != null)
-			mshmm = mshmm.attribute(0, "moveletKey", JiBX_obj.getMoveletKey());
+			current = current.attribute(0, "moveletKey", JiBX_obj.getMoveletKey());
 		if (JiBX_obj.getMoveletKeyExtension() != null)
-			mshmm = mshmm.attribute(0, "moveletKeyExtension", JiBX_obj.getMoveletKeyExtension());
+			current = current.attribute(0, "moveletKeyExtension", JiBX_obj.getMoveletKeyExtension());
 		if (JiBX_obj.getIgnoreExtensionKey() != null)
-			mshmm.attribute(0, "ignoreExtensionKey", Utility.serializeBoolean(JiBX_obj.getIgnoreExtensionKey()));
+			current.attribute(0, "ignoreExtensionKey", Utility.serializeBoolean(JiBX_obj.getIgnoreExtensionKey()));
 		ctx.popObject();
 	}
 
