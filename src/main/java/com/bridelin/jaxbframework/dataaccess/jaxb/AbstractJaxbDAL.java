@@ -87,8 +87,7 @@ public abstract class AbstractJaxbDAL  implements JaxbDAOMovilizer {
 		final String strVersion = packageName.substring(PACKAGE_BASE_LENGTH);
 		// Throws NumberFormatException when the text after the prefix is not all digits, e.g. a
 		// subpackage such as "v05.x".
-		final int v = Integer.parseInt(strVersion,10);
-		return v;
+		return Integer.parseInt(strVersion,10);
 	}
 
 	public String getNamespace(final Object obj){
@@ -134,8 +133,7 @@ public abstract class AbstractJaxbDAL  implements JaxbDAOMovilizer {
             // A new unmarshalling context per call, so one shared instance can serve several
             // threads.
             final IUnmarshallingContext ctx = _jaxbContext.createUnmarshallingContext();
-            final Object ret = ctx.unmarshalDocument(new StringReader(o_xml));
-			return ret;
+            return ctx.unmarshalDocument(new StringReader(o_xml));
 		}
 		catch(Exception e){
 			throw new MovilizerJaxbException("parseXML(" + o_xml + ") Thread=" + Thread.currentThread(),e);
@@ -151,8 +149,7 @@ public abstract class AbstractJaxbDAL  implements JaxbDAOMovilizer {
             final IMarshallingContext ctx = _jaxbContext.createMarshallingContext();
             // Null encoding and standalone arguments leave both to the JiBX defaults.
             ctx.marshalDocument(o_obj, null, null, writer);
-            final String xml = writer.toString();
-			return xml;
+            return writer.toString();
 		} catch(Exception jE) {throw new MovilizerJaxbException("generateXML(" + o_obj.getClass() + ") Thread=" + Thread.currentThread(),jE);}
 	}
 
@@ -183,9 +180,7 @@ public abstract class AbstractJaxbDAL  implements JaxbDAOMovilizer {
 			final MessageOptions opt = new MessageOptions();
 			opt.setEncoding(XmlEncoding.UTF_8);
 
-			final SoapClient client = new SoapClient(wsUrl, _jaxbContext,opt,SoapProtocol.SOAP1_1);
-
-			return client;
+			return new SoapClient(wsUrl, _jaxbContext,opt,SoapProtocol.SOAP1_1);
 		}
 		catch(Exception e) {
 			throw new MovilizerJaxbException("createWebServiceDispatcher("+wsUrl+","+xmlVersion+")",e);
