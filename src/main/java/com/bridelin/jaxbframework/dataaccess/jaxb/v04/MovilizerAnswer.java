@@ -165,7 +165,7 @@ public class MovilizerAnswer implements Serializable, IUnmarshallable, IMarshall
 		
 		inst.setMovilizerTextItem(tempInst);
 		// Read the optional answer text element
-		inst.setText((String)ctx.parseElementText("http://bridelin.com/movilizer/v4", "text", null));
+		inst.setText(ctx.parseElementText("http://bridelin.com/movilizer/v4", "text", null));
 		
 		ctx.popObject();
 		return inst;

@@ -411,8 +411,8 @@ public class MovilizerQuestion
         ctx.pushTrackedObject(object);
         // The key attribute is read with no default, so the JiBX context throws if it is missing.
         // The other attributes are optional.
-        object.setKey((String)ctx.attributeText(null, "key"));
-        object.setTitle((String)ctx.attributeText(null, "title", null));
+        object.setKey(ctx.attributeText(null, "key"));
+        object.setTitle(ctx.attributeText(null, "title", null));
         // Utility.parseByte throws a JiBXException for unparsable text, so a malformed type such
         // as "abc" or "300" fails the unmarshal.
         object.setType((byte)Utility.parseByte(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
@@ -428,9 +428,9 @@ public class MovilizerQuestion
         tempText = WhitespaceConversions.trim(ctx.attributeText(null, "searchable", null));
         object.setSearchable((Boolean)(tempText == null ? null : (Boolean)Utility.deserializeBoolean(tempText)));
         // These two key attributes are taken as written, without trimming.
-        object.setIntermoveletMoveletKey((String)ctx.attributeText(null, "intermoveletMoveletKey", null));
+        object.setIntermoveletMoveletKey(ctx.attributeText(null, "intermoveletMoveletKey", null));
         object.setIntermoveletMoveletKeyExtension(
-            (String)ctx.attributeText(null, "intermoveletMoveletKeyExtension", null));
+            ctx.attributeText(null, "intermoveletMoveletKeyExtension", null));
         tempText = WhitespaceConversions.trim(ctx.attributeText(null, "intermoveletType", null));
         object.setIntermoveletType((Byte)(tempText == null ? null : (Byte)XMLParserUtils.toByte(tempText)));
         ctx.popObject();
@@ -450,7 +450,7 @@ public class MovilizerQuestion
         object.setMovilizerAnswerList(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_141(
             JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(object.getMovilizerAnswerList(), ctx), ctx));
         object.setText(
-            (String)ctx.parseElementText("http://bridelin.com/movilizer/v6", "text", null));
+            ctx.parseElementText("http://bridelin.com/movilizer/v6", "text", null));
         // Each optional list is first tested at the current parser position. If absent, the field
         // is set to null, which replaces any list already held by a reused object.
         isset = JiBX_bindingMungeAdapter.JiBX_binding_test_1_141(ctx);
@@ -488,12 +488,12 @@ public class MovilizerQuestion
             JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(object.getValidationList(), ctx), ctx));
         // The four assignment texts are optional and become null when their element is absent.
         object.setOnEnterAssignment(
-            (String)ctx.parseElementText("http://bridelin.com/movilizer/v6", "onEnterAssignment", null));
-        object.setOnLeaveOkPrepareAssignment((String)ctx.parseElementText(
+            ctx.parseElementText("http://bridelin.com/movilizer/v6", "onEnterAssignment", null));
+        object.setOnLeaveOkPrepareAssignment(ctx.parseElementText(
             "http://bridelin.com/movilizer/v6", "onLeaveOkPrepareAssignment", null));
-        object.setOnLeaveOkPersistAssignment((String)ctx.parseElementText(
+        object.setOnLeaveOkPersistAssignment(ctx.parseElementText(
             "http://bridelin.com/movilizer/v6", "onLeaveOkPersistAssignment", null));
-        object.setOnLeaveBackAssignment((String)ctx.parseElementText(
+        object.setOnLeaveBackAssignment(ctx.parseElementText(
             "http://bridelin.com/movilizer/v6", "onLeaveBackAssignment", null));
         ctx.popObject();
         return object;

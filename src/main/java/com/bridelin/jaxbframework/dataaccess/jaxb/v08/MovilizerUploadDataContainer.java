@@ -292,7 +292,7 @@ public class MovilizerUploadDataContainer implements Serializable, IUnmarshallab
          if (instance.getMoveletKeyExtension() != null)
             mctx.attribute(0, "moveletKeyExtension", instance.getMoveletKeyExtension());
          if (instance.getMoveletVersion() != null)
-            mctx.attribute(0, "moveletVersion", (String) instance.getMoveletVersion().toString());
+            mctx.attribute(0, "moveletVersion", instance.getMoveletVersion().toString());
          mctx.attribute(0, "participantKey", instance.getParticipantKey());
          mctx.attribute(0, "phoneNo", instance.getPhoneNo());
          if (instance.getEncryptionAlgorithm() != null)
@@ -300,12 +300,12 @@ public class MovilizerUploadDataContainer implements Serializable, IUnmarshallab
          if (instance.getKey() != null)
             mctx.attribute(0, "key", instance.getKey());
          if (instance.getCreationTimestamp() != null)
-            mctx.attribute(0, "creationTimestamp", (String) com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.marshal(instance.getCreationTimestamp()));
+            mctx.attribute(0, "creationTimestamp", com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.marshal(instance.getCreationTimestamp()));
          // syncTimestamp is written without a null check, which matches the required read above.
-         mctx.attribute(0, "syncTimestamp", (String) com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.marshal(instance.getSyncTimestamp()));
+         mctx.attribute(0, "syncTimestamp", com.bridelin.jaxbframework.dataaccess.jaxb.v10.DateXMLAdapter.marshal(instance.getSyncTimestamp()));
          if (instance.getTimedif() != null)
          {
-            String timedifText = (String) instance.getTimedif().toString();
+            String timedifText = instance.getTimedif().toString();
             mctx.attribute(0, "timedif", timedifText);
          }
       }

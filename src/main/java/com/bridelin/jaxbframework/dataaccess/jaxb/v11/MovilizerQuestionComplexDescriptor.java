@@ -158,7 +158,7 @@ public class MovilizerQuestionComplexDescriptor implements Serializable {
             // This two-argument attributeText call has no default, so linearGroupId is read as a
             // required attribute, unlike the optional attributes after it that pass null as their
             // default.
-            JiBX_attribute_value = (String) ctx.attributeText(null, "linearGroupId");
+            JiBX_attribute_value = ctx.attributeText(null, "linearGroupId");
             instance.setLinearGroupId(JiBX_attribute_value);
 
         }
@@ -166,7 +166,7 @@ public class MovilizerQuestionComplexDescriptor implements Serializable {
         {
 
             String JiBX_attribute_value;
-            JiBX_attribute_value = (String) ctx.attributeText(null, "gridGroupId", null);
+            JiBX_attribute_value = ctx.attributeText(null, "gridGroupId", null);
             instance.setGridGroupId(JiBX_attribute_value);
 
         }
@@ -174,7 +174,7 @@ public class MovilizerQuestionComplexDescriptor implements Serializable {
         {
 
             String JiBX_attribute_value;
-            JiBX_attribute_value = (String) ctx.attributeText(null, "groupTitle", null);
+            JiBX_attribute_value = ctx.attributeText(null, "groupTitle", null);
             instance.setGroupTitle(JiBX_attribute_value);
 
         }
@@ -185,7 +185,7 @@ public class MovilizerQuestionComplexDescriptor implements Serializable {
             String JiBX_attribute_con;
             // Trimming comes before the null check, so an absent attribute stays null while a
             // present one is converted from its trimmed text.
-            JiBX_attribute_con = (String) WhitespaceConversions
+            JiBX_attribute_con = WhitespaceConversions
                     .trim(ctx.attributeText(null, "linearInnerScrollbar", null));
             JiBX_attribute_value = JiBX_attribute_con == null ? null : Utility
                     .deserializeBoolean(JiBX_attribute_con);
@@ -197,7 +197,7 @@ public class MovilizerQuestionComplexDescriptor implements Serializable {
 
             Boolean JiBX_attribute_value;
             String JiBX_attribute_con;
-            JiBX_attribute_con = (String) WhitespaceConversions
+            JiBX_attribute_con = WhitespaceConversions
                     .trim(ctx.attributeText(null, "gridInnerScrollbar", null));
             JiBX_attribute_value = JiBX_attribute_con == null ? null : Utility
                     .deserializeBoolean(JiBX_attribute_con);
@@ -209,7 +209,7 @@ public class MovilizerQuestionComplexDescriptor implements Serializable {
 
             Boolean JiBX_attribute_value;
             String JiBX_attribute_con;
-            JiBX_attribute_con = (String) WhitespaceConversions
+            JiBX_attribute_con = WhitespaceConversions
                     .trim(ctx.attributeText(null, "gridHorizontalLayout", null));
             JiBX_attribute_value = JiBX_attribute_con == null ? null : Utility
                     .deserializeBoolean(JiBX_attribute_con);
@@ -233,7 +233,7 @@ public class MovilizerQuestionComplexDescriptor implements Serializable {
 
             Byte JiBX_attribute_value;
             String JiBX_attribute_con;
-            JiBX_attribute_con = (String) WhitespaceConversions
+            JiBX_attribute_con = WhitespaceConversions
                     .trim(ctx.attributeText(null, "gridPosX", null));
             // XMLParserUtils.toByte runs only when the attribute is present; without the attribute
             // the field is set to null, not 0.
@@ -247,7 +247,7 @@ public class MovilizerQuestionComplexDescriptor implements Serializable {
 
             Byte JiBX_attribute_value;
             String JiBX_attribute_con;
-            JiBX_attribute_con = (String) WhitespaceConversions
+            JiBX_attribute_con = WhitespaceConversions
                     .trim(ctx.attributeText(null, "gridPosY", null));
             JiBX_attribute_value = JiBX_attribute_con == null ? null : XMLParserUtils
                     .toByte(JiBX_attribute_con);
@@ -259,7 +259,7 @@ public class MovilizerQuestionComplexDescriptor implements Serializable {
 
             Byte JiBX_attribute_value;
             String JiBX_attribute_con;
-            JiBX_attribute_con = (String) WhitespaceConversions
+            JiBX_attribute_con = WhitespaceConversions
                     .trim(ctx.attributeText(null, "gridWidth", null));
             JiBX_attribute_value = JiBX_attribute_con == null ? null : XMLParserUtils
                     .toByte(JiBX_attribute_con);
@@ -271,7 +271,7 @@ public class MovilizerQuestionComplexDescriptor implements Serializable {
 
             Byte JiBX_attribute_value;
             String JiBX_attribute_con;
-            JiBX_attribute_con = (String) WhitespaceConversions
+            JiBX_attribute_con = WhitespaceConversions
                     .trim(ctx.attributeText(null, "gridHeight", null));
             JiBX_attribute_value = JiBX_attribute_con == null ? null : XMLParserUtils
                     .toByte(JiBX_attribute_con);
@@ -283,7 +283,7 @@ public class MovilizerQuestionComplexDescriptor implements Serializable {
 
             Byte JiBX_attribute_value;
             String JiBX_attribute_con;
-            JiBX_attribute_con = (String) WhitespaceConversions
+            JiBX_attribute_con = WhitespaceConversions
                     .trim(ctx.attributeText(null, "linearHeight", null));
             JiBX_attribute_value = JiBX_attribute_con == null ? null : XMLParserUtils
                     .toByte(JiBX_attribute_con);

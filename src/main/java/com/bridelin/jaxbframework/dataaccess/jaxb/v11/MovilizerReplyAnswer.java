@@ -101,7 +101,7 @@ public class MovilizerReplyAnswer implements Serializable, IUnmarshallable, IMar
             String JiBX_attribute_value;
             // answerKey is not trimmed, unlike the numeric attributes, so any whitespace in it is
             // kept as it stands.
-            JiBX_attribute_value = (String) ctx.attributeText(null, "answerKey", null);
+            JiBX_attribute_value = ctx.attributeText(null, "answerKey", null);
             instance.setAnswerKey(JiBX_attribute_value);
 
         }
@@ -110,7 +110,7 @@ public class MovilizerReplyAnswer implements Serializable, IUnmarshallable, IMar
 
             Byte JiBX_attribute_value;
             String JiBX_attribute_con;
-            JiBX_attribute_con = (String) WhitespaceConversions
+            JiBX_attribute_con = WhitespaceConversions
                     .trim(ctx.attributeText(null, "attributeType", null));
             JiBX_attribute_value = JiBX_attribute_con == null ? null : XMLParserUtils
                     .toByte(JiBX_attribute_con);
@@ -122,7 +122,7 @@ public class MovilizerReplyAnswer implements Serializable, IUnmarshallable, IMar
 
             Short JiBX_attribute_value;
             String JiBX_attribute_con;
-            JiBX_attribute_con = (String) WhitespaceConversions
+            JiBX_attribute_con = WhitespaceConversions
                     .trim(ctx.attributeText(null, "position", null));
             // position is a Short, so it accepts a wider range than the byte fields, for example
             // 300, which a Byte cannot hold.
@@ -135,7 +135,7 @@ public class MovilizerReplyAnswer implements Serializable, IUnmarshallable, IMar
         {
 
             String JiBX_attribute_value;
-            JiBX_attribute_value = (String) ctx.attributeText(null, "clientKey", null);
+            JiBX_attribute_value = ctx.attributeText(null, "clientKey", null);
             instance.setClientKey(JiBX_attribute_value);
 
         }
@@ -169,7 +169,7 @@ public class MovilizerReplyAnswer implements Serializable, IUnmarshallable, IMar
             // The Base64 text is trimmed before decoding so that leading and trailing whitespace
             // around the element content is removed first; an absent element gives null, not an
             // empty array.
-            JiBX_64_con_4 = (String) WhitespaceConversions
+            JiBX_64_con_4 = WhitespaceConversions
                     .trim(ctx.parseElementText("http://bridelin.com/movilizer/v11", "data", null));
             JiBX_64_local_2 = JiBX_64_con_4 == null ? null : ((byte[]) Base64
                     .decodeBase64(JiBX_64_con_4));

@@ -489,8 +489,8 @@ public class MovilizerReplyMovelet implements Serializable, IUnmarshallable, IMa
         ctx.pushTrackedObject(movelet);
         // The two-argument attributeText form has no default, so moveletKey is required here; the
         // three-argument calls with a null default make an attribute optional.
-        movelet.setMoveletKey((String)(ctx.attributeText(null,"moveletKey")));
-        movelet.setMoveletKeyExtension((String)(ctx.attributeText(null,"moveletKeyExtension",null)));
+        movelet.setMoveletKey(ctx.attributeText(null,"moveletKey"));
+        movelet.setMoveletKeyExtension(ctx.attributeText(null,"moveletKeyExtension",null));
         // The optional numeric attributes are trimmed first and stay null when absent, so a
         // missing value never turns into zero.
         String s2 = WhitespaceConversions.trim(ctx.attributeText(null,"moveletVersion",null));
@@ -498,16 +498,16 @@ public class MovilizerReplyMovelet implements Serializable, IUnmarshallable, IMa
         // count is required, but NumberUtils.toInt gives 0 instead of throwing when the text is
         // not a number, so "abc" becomes 0.
         movelet.setCount(NumberUtils.toInt(WhitespaceConversions.trim(ctx.attributeText(null,"count"))));
-        movelet.setParentMoveletKey((String)(ctx.attributeText(null,"parentMoveletKey",null)));
-        movelet.setParentMoveletKeyExtension((String)(ctx.attributeText(null,"parentMoveletKeyExtension",null)));
+        movelet.setParentMoveletKey(ctx.attributeText(null,"parentMoveletKey",null));
+        movelet.setParentMoveletKeyExtension(ctx.attributeText(null,"parentMoveletKeyExtension",null));
         String s6 = WhitespaceConversions.trim(ctx.attributeText(null,"parentMoveletVersion",null));
         movelet.setParentMoveletVersion(s6==null ? null : XMLParserUtils.toLong(s6));
         String s7 = WhitespaceConversions.trim(ctx.attributeText(null,"parentReplySetCount",null));
         movelet.setParentReplySetCount(s7==null ? null : XMLParserUtils.toInteger(s7));
-        movelet.setEncryptionAlgorithm((String)(ctx.attributeText(null,"encryptionAlgorithm",null)));
-        movelet.setParticipantKey((String)(ctx.attributeText(null,"participantKey",null)));
+        movelet.setEncryptionAlgorithm(ctx.attributeText(null,"encryptionAlgorithm",null));
+        movelet.setParticipantKey(ctx.attributeText(null,"participantKey",null));
         // deviceAddress is read without a default, so it is required, like moveletKey and count.
-        movelet.setDeviceAddress((String)(ctx.attributeText(null,"deviceAddress")));
+        movelet.setDeviceAddress(ctx.attributeText(null,"deviceAddress"));
         String s11 = WhitespaceConversions.trim(ctx.attributeText(null,"creationTimestamp",null));
         movelet.setCreationTimestamp(s11==null ? null : DateXMLAdapter.unmarshal(s11));
         // syncTimestamp is read without a default and is required, unlike the optional
@@ -532,8 +532,8 @@ public class MovilizerReplyMovelet implements Serializable, IUnmarshallable, IMa
         movelet.setReplyQuestionList(!JiBX_bindingMungeAdapter.JiBX_binding_test_1_624(ctx) ? null : JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_627(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(movelet.getReplyQuestionList(), ctx), ctx));
         // encryptionIV and encryptionHMAC must come after the questions and in this order, and
         // both are optional because the default is null.
-        movelet.setEncryptionIV((String)ctx.parseElementText("http://bridelin.com/movilizer/v12","encryptionIV",null));
-        movelet.setEncryptionHMAC((String)ctx.parseElementText("http://bridelin.com/movilizer/v12","encryptionHMAC",null));
+        movelet.setEncryptionIV(ctx.parseElementText("http://bridelin.com/movilizer/v12","encryptionIV",null));
+        movelet.setEncryptionHMAC(ctx.parseElementText("http://bridelin.com/movilizer/v12","encryptionHMAC",null));
         ctx.popObject();
         return movelet;
     }

@@ -119,9 +119,9 @@ public class MovilizerReplyParameterValue implements Serializable, IUnmarshallab
         ctx.pushTrackedObject(parameterValue);
         // parameterKey has no default, so it is required; the two value attributes are optional
         // and stay null when absent.
-        parameterValue.setParameterKey((String)(ctx.attributeText(null,"parameterKey")));
-        parameterValue.setValueAnswerKey((String)(ctx.attributeText(null,"valueAnswerKey",null)));
-        parameterValue.setValueFreeText((String)(ctx.attributeText(null,"valueFreeText",null)));
+        parameterValue.setParameterKey(ctx.attributeText(null,"parameterKey"));
+        parameterValue.setValueAnswerKey(ctx.attributeText(null,"valueAnswerKey",null));
+        parameterValue.setValueFreeText(ctx.attributeText(null,"valueFreeText",null));
         ctx.popObject();
         return parameterValue;
     }
