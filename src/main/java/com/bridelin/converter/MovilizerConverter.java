@@ -710,10 +710,6 @@ public class MovilizerConverter implements MovilizerConverterCallback
 			}
 			else
 			{
-				if(downgrader.getLowVersion() < version)
-				{
-					throw new IllegalArgumentException("Failed to convert " + root + " to Version " + version + ", last iteration was: " + obj);
-				}
 				direction = -1;
 			}
 		}
@@ -725,10 +721,6 @@ public class MovilizerConverter implements MovilizerConverterCallback
 			}
 			else
 			{
-				if(upgrader.getHighVersion() > version)
-				{
-					throw new IllegalArgumentException("Failed to convert " + root + " to Version " + version + ", last iteration was: " + obj);
-				}
 				direction = +1;
 			}
 		}
@@ -743,11 +735,12 @@ public class MovilizerConverter implements MovilizerConverterCallback
 			// Signed distance to the target. For example, a class at version 12 with target 14
 			// gives +2 (upgrade), and with target 10 gives -2 (downgrade).
 			direction = version - upgrader.getLowVersion();
-			if((direction > 0 && upgrader.getHighVersion() > version)
-				|| (direction < 0 && downgrader.getLowVersion() < version))
-			{
-				throw new IllegalArgumentException("Failed to convert " + root + " to Version " + version + ", last iteration was: " + obj);
-			}
+		}
+		// A step that would pass over the target never reaches it: 12 goes up to 14 and back.
+		if((direction > 0 && upgrader.getHighVersion() > version)
+			|| (direction < 0 && downgrader.getLowVersion() < version))
+		{
+			throw new IllegalArgumentException("Failed to convert " + root + " to Version " + version + ", last iteration was: " + obj);
 		}
 		return direction;
 	}
